@@ -1,0 +1,130 @@
+package com.drarovel.shopify.fragments;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.drarovel.shopify.R;
+import com.drarovel.shopify.applications.MainApplication;
+import com.drarovel.shopify.holders.LiveStreamingPlaceholder;
+import com.drarovel.shopify.managers.ApiManager;
+import com.drarovel.shopify.managers.SessionManager;
+import com.drarovel.shopify.models.ModelStreaming;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import org.json.JSONObject;
+
+/**
+ * Lists streams whose status is "upcoming", fetched once each time the view is created.
+ */
+public class UpcomingStreaming extends Fragment {
+    @BindView(R.id.placeholder)
+    PlaceHolderView placeholder;
+    private SessionManager sessionManager;
+    String locale;
+    @BindView(R.id.no_video_frame)
+    FrameLayout no_video_frame;
+    @BindView(R.id.progress)
+    FrameLayout progress;
+
+    public UpcomingStreaming() {
+        // Required empty public constructor
+    }
+
+    public static UpcomingStreaming newInstance(String param1) {
+        UpcomingStreaming fragment = new UpcomingStreaming();
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        sessionManager = new SessionManager(getActivity());
+
+        // An empty stored locale falls back to "en", so the request always carries a locale value.
+        if(sessionManager.getLocale().equals("")){
+            locale = "en";
+        }else {
+            locale = ""+sessionManager.getLocale();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view= inflater.inflate(R.layout.fragment_upcoming_streaming, container, false);
+        ButterKnife.bind(this,view);
+        // Binding runs twice on the same view; both calls assign the same fields.
+        ButterKnife.bind(this,view);
+        // Only the progress frame shows until the response picks the list or the empty frame.
+        progress.setVisibility(View.VISIBLE);
+        placeholder.setVisibility(View.GONE);
+        no_video_frame.setVisibility(View.GONE);
+        // Failures while building the request are printed and swallowed, leaving the progress
+        // frame visible.
+        try {
+            UpcomingStream();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return view;
+    }
+
+    /**
+     * Posts {"status":"upcoming"} to the broadcast-list endpoint shared with the live and
+     * completed lists.
+     */
+    private void UpcomingStream() throws Exception {
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("status","upcoming");
+
+        ApiManager apiManager = new ApiManager(new ApiManager.OnApiListeners() {
+            @Override
+            public void onApiResponse(String requestId, String response) {
+                Log.d("###",""+response);
+                ModelStreaming modelStreaming = MainApplication.getGsonObj().fromJson(""+response, ModelStreaming.class);
+                // A response with zero items shows the no-video frame instead of an empty list.
+                if(modelStreaming.getData().size() > 0){
+                    progress.setVisibility(View.GONE);
+                    placeholder.setVisibility(View.VISIBLE);
+                    no_video_frame.setVisibility(View.GONE);
+                    for(int i = 0; i < modelStreaming.getData().size(); i++){
+                        placeholder.addView(new LiveStreamingPlaceholder(getContext() , modelStreaming.getData().get(i)));
+                    }
+                }else {
+                    progress.setVisibility(View.GONE);
+                    placeholder.setVisibility(View.GONE);
+                    no_video_frame.setVisibility(View.VISIBLE);
+                }
+            }
+
+            // Errors are ignored, so on failure the progress frame stays visible.
+            @Override
+            public void onApiError(String requestId, String error) {
+
+            }
+
+            @Override
+            public void onApiExecutionStart(String url) {
+
+            }
+
+            @Override
+            public void onApiExecutionStop(String url) {
+
+            }
+        });
+        // "UPCOMING_STREAM" is the request id passed back to the listener callbacks.
+        apiManager.postRequest("UPCOMING_STREAM", "STREAMING", "https://app.storefront.example/api/live-broadcasts/list", sessionManager.getAppifyAccessToken(), jsonObject,
+                locale);
+    }
+}
