@@ -357,6 +357,11 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
 
     }
 
+    /** Keeps the cart total (HolderCartSubTotal's last line, e.g. "₹1,200.00") as a number for the minimum-cart check. */
+    public void onAmountupdate(String amount) {
+        sessionManager.setCartTotal(amount.replaceAll("[^0-9.]", ""));
+    }
+
     /**
      * Unlike onDiscountListClick, this leaves APP_ONLY as it is. POS is recorded in POSITION.
      */

@@ -248,7 +248,7 @@ public class HolderSearch {
             }
 
 //               For Text Gravity
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.view.View.LayoutParams.MATCH_PARENT, android.view.View.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             // The same alignment positions both the text inside its view and the header inside
             // root.
             params.gravity = AppUtils.getGravity(""+model.getText_alignment());

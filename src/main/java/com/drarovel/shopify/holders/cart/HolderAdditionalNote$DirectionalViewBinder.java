@@ -1,0 +1,152 @@
+package com.drarovel.shopify.holders.cart;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.drarovel.shopify.R;
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipeDirectionalView;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+
+/**
+ * Binder used by the directional swipe container; it inflates holder_additional_note and wires
+ * the same views as the plain binder.
+ */
+public class HolderAdditionalNote$DirectionalViewBinder extends SwipeDirectionalViewBinder<HolderAdditionalNote, SwipePlaceHolderView.FrameView, SwipeDirectionalView.SwipeDirectionalOption, SwipeDecor> {
+    public HolderAdditionalNote$DirectionalViewBinder(HolderAdditionalNote resolver) {
+        super(resolver, R.layout.holder_additional_note, false);
+    }
+
+    @Override
+    protected void bindViewPosition(HolderAdditionalNote resolver, int position) {
+        resolver.position = position;
+    }
+
+    @Override
+    protected void resolveView(HolderAdditionalNote resolver) {
+        resolver.setDataOnView();
+    }
+
+    @Override
+    protected void bindViews(HolderAdditionalNote resolver, SwipePlaceHolderView.FrameView currentView) {
+        resolver.root = (LinearLayout) currentView.findViewById(R.id.root);
+        resolver.note_layout = (LinearLayout) currentView.findViewById(R.id.note_layout);
+        resolver.note_header_text = (TextView) currentView.findViewById(R.id.note_header_text);
+        resolver.note_edit_text = (EditText) currentView.findViewById(R.id.note_edit_text);
+        resolver.discount_layout = (LinearLayout) currentView.findViewById(R.id.discount_layout);
+        resolver.discount_header_text = (TextView) currentView.findViewById(R.id.discount_header_text);
+        resolver.discount_edit_text = (EditText) currentView.findViewById(R.id.discount_edit_text);
+        resolver.apply_discount_text = (TextView) currentView.findViewById(R.id.apply_discount_text);
+        resolver.discount_message_text = (TextView) currentView.findViewById(R.id.discount_message_text);
+    }
+
+    @Override
+    protected void bindClick(final HolderAdditionalNote resolver, SwipePlaceHolderView.FrameView currentView) {
+        currentView.findViewById(R.id.apply_discount_text).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                resolver.onApplyClick();
+            }
+        });
+    }
+
+    @Override
+    protected void bindLongClick(HolderAdditionalNote resolver, SwipePlaceHolderView.FrameView currentView) {
+
+    }
+
+    @Override
+    protected void bindSwipeIn(HolderAdditionalNote resolver) {
+
+    }
+
+    @Override
+    protected void bindSwipeOut(HolderAdditionalNote resolver) {
+
+    }
+
+    @Override
+    protected void bindSwipeInState() {
+
+    }
+
+    @Override
+    protected void bindSwipeOutState() {
+
+    }
+
+    @Override
+    protected void bindSwipeHead(HolderAdditionalNote resolver) {
+
+    }
+
+    @Override
+    protected void bindSwipeCancelState() {
+
+    }
+
+    @Override
+    protected void bindSwipeView(SwipePlaceHolderView.FrameView currentView) {
+
+    }
+
+    @Override
+    protected void bindSwipeInDirectional(SwipeDirection swipeDirection) {
+
+    }
+
+    @Override
+    protected void bindSwipeOutDirectional(SwipeDirection swipeDirection) {
+
+    }
+
+    @Override
+    protected void bindSwipeTouch(float posX, float posY, float adapterX, float adapterY) {
+
+    }
+
+    @Override
+    protected void bindSwipingDirection(SwipeDirection swipeDirection) {
+
+    }
+
+    @Override
+    protected void unbind() {
+        HolderAdditionalNote resolver = getResolver();
+        boolean nullable = isNullable();
+        if (resolver != null && nullable) {
+            resolver.root = null;
+            resolver.note_layout = null;
+            resolver.note_header_text = null;
+            resolver.note_edit_text = null;
+            resolver.discount_layout = null;
+            resolver.discount_header_text = null;
+            resolver.discount_edit_text = null;
+            resolver.apply_discount_text = null;
+            resolver.discount_message_text = null;
+            resolver.context = null;
+            resolver.sessionManager = null;
+            resolver.modelCartDetailsScreen = null;
+            resolver.modelGetString = null;
+            resolver.typeface = null;
+            resolver.typeface1 = null;
+            resolver.discount_code_new = null;
+            resolver.toShow = null;
+            resolver.message_sucess = null;
+            resolver.apply_text = null;
+            resolver.remove_text = null;
+            resolver.discount_text = null;
+            setResolver(null);
+            setAnimationResolver(null);
+        }
+    }
+
+    @Override
+    protected void recycleView() {
+        HolderAdditionalNote resolver = getResolver();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the unserved PlaceHolderView library (com.mindorks.placeholderview), written from the
+// app's calls: an annotation of productstype/HolderPrice, whose binders are written by hand.
+package com.mindorks.placeholderview.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks the layout a holder class is inflated from. Read by nothing at run time: the binders carry it. */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Layout {
+    int value();
+}
