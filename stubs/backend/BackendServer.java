@@ -362,6 +362,7 @@ public final class BackendServer {
             case "/api/delete-address": return customers.deleteAddress(r);
             case "/api/order-list": return customers.orderList(r);
             case "/api/shopify-user-delete": return customers.deleteUser(r);
+            case "/api/reset-password": return customers.resetPassword(r);
             case "/api/rating/product-id": return engagement.reviewProductId(r);
             case "/api/rating/all-reviews": return engagement.allReviews(r);
             case "/api/rating/review-count": return engagement.reviewCount(r);

@@ -31,6 +31,8 @@
  *                     financial_status, fulfillment_status, order_status_url, line_items:[{title, variant_title,
  *                     quantity, price, product_id, variant_id, image}], shipping_address}]}  newest first
  * /api/shopify-user-delete {email} -> {status:200, message} | {status:404, message}
+ * /api/reset-password {email} -> {status:200, message} (a reset link is "mailed": nothing goes out here)
+ *                    | {status:422, message} malformed email | {status:404, message} no account uses it
  * Data: asha@example.com / Password123, phone +919876543210 (1200 points, orders #1001 and #1002).
  */
 package backend;
@@ -349,6 +351,14 @@ final class CustomerApi {
         JsonArray list = new JsonArray();
         for (JsonObject o : srv.carts.ordersOf(c)) list.add(srv.carts.orderJson(o));
         return json(obj("status", 200, "message", "", "response", list));
+    }
+
+    Reply resetPassword(Req r) {
+        String email = field(r, "email", "email");
+        if (!validEmail(email)) return fail(422, "Enter a valid email address");
+        JsonObject c = byEmail(email);
+        if (c == null) return fail(404, "No customer account uses '" + email + "'");
+        return json(obj("status", 200, "message", "A link to reset your password was sent to " + s(c, "email")));
     }
 
     Reply deleteUser(Req r) {

@@ -229,7 +229,7 @@ public class MainActivity extends BaseActivity {
         notfication_bar.setVisibility(View.GONE);
         blank_layout.setVisibility(View.GONE);
 
-        menuBtn.setOnClickListener(v -> drawer.openDrawer(GravityCompat.START));
+        menuBtn.setOnClickListener(v -> drawer.openDrawer(GravityCompat.START, false));
         search.setOnClickListener(v -> startActivity(new Intent(MainActivity.this, SearchActivity.class)));
         heart.setOnClickListener(v -> startActivity(new Intent(MainActivity.this, FavouriteActivity.class)));
         notification_layout.setOnClickListener(v -> openNotifications());
@@ -285,7 +285,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         if (drawer.isDrawerOpen(GravityCompat.START)) {
-            drawer.closeDrawer(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START, false);
         } else {
             super.onBackPressed();
         }
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity {
      * closes.
      */
     public void onDrawerClose() {
-        drawer.closeDrawers();
+        drawer.closeDrawer(GravityCompat.START, false);
     }
 
     /**
@@ -395,118 +395,101 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * holder_name -> home section:
-     * SINGLE_BANNER -> landing.HolderSingleBanner;
-     * CATEGORY_GRID -> landing.HolderCategoyGrid;
-     * HORIZONTAL_SCROLLER_WITH_HEADER -> HolderHorizontalScrollerWithHeader;
-     * PRODUCT_GRID -> landing.HolderTwoImagesSlider;
-     * ANIMATED_VIEW -> landing.HolderAnimatedView;
-     * COLLECTION_WITH_FOUR_PRODUCT -> landing.HolderCollectionWithFourProduct;
-     * COLLECTION_WITH_HORIZONTAL_PRODUCT -> landing.HolderCollectionWithHorizontalProduct;
-     * COLLECTION_WITH_PRODUCTS_ONLY -> landing.HolderCollectionWithProductsOnly;
-     * COLLECTION_WITH_ROUND_HORIZONTAL_PRODUCT -> landing.HolderCollectionWithRoundHorizontalProduct;
-     * FEATURE_GRID -> landing.HolderFeatureGrid;
-     * FEATURE_HORIZONTAL_SCROLL -> landing.HolderFeatureHorizontalScroll;
-     * PRODUCTS_ONLY -> landing.HolderProductsOnly;
-     * INSTA_FEEDS -> landing.HolderIntaFeeds;
-     * VIDEO_PLAYER -> landing.HolderVedioPlayer;
-     * COUNT_DOWN_TIME -> landing.HolderCountDownTime;
-     * TEXT -> landing.HolderText;
-     * SEARCH -> search.HolderSearch;
-     * BANNER_TWO -> collectiontype.HolderBannerTwo;
-     * COLLECTION_TYPE_TWO -> collectiontype.HolderCollectionTypeTwo;
-     * CUSTOM_TWO_COLLECTION -> collectiontype.HolderCustomTwoCollection;
-     * COLLECTION_CELL -> landing.HolderCollectionCell (LandingModel cell);
-     * COLLECTION_OR_PRODUCT_CELL -> landing.HolderCollectionOrProductCell (LandingModel cell);
-     * HORIZONTAL_CIRCLE_LIST_CELL -> landing.HolderCollectionTypeThree (LandingModel cell);
-     * GRID_PRODUCT_TWO -> landing.HolderGridProductTwo;
-     * PRODUCT_HORIZONTAL_VIEW -> landing.HolderProductHorizontalView;
-     * PRODUCTS_WITH_CART -> landing.HolderProductswithcart;
-     * NO_DESIGN -> landing.HolderNoDesign.
-     * Unknown names are skipped.
+     * holder_name -> home section: the name is the simple name of the holder class that shows it,
+     * built with holder_definition as that holder's constructor takes it:
+     * HolderSingleBanner, HolderCategoyGrid, HolderHorizontalScrollerWithHeader,
+     * HolderTwoImagesSlider, HolderAnimatedView, HolderCollectionWithFourProduct,
+     * HolderCollectionWithHorizontalProduct, HolderCollectionWithProductsOnly,
+     * HolderCollectionWithRoundHorizontalProduct, HolderFeatureGrid, HolderFeatureHorizontalScroll,
+     * HolderProductsOnly, HolderIntaFeeds, HolderVedioPlayer, HolderCountDownTime, HolderText,
+     * HolderGridProductTwo, HolderProductHorizontalView, HolderProductswithcart, HolderNoDesign
+     * (holders/landing); HolderSearch (holders/search); HolderBannerTwo, HolderCollectionTypeTwo,
+     * HolderCustomTwoCollection (holders/collectiontype); HolderCollectionCell,
+     * HolderCollectionOrProductCell, HolderCollectionTypeThree (holders/landing, each taking the
+     * definition as a LandingModel cell). Unknown names are skipped.
      */
     private void addHomeHolder(String holder_name, Object holder_definition) {
         String style = "" + modelOverallScreen.getResponse().getCategories_screen().getScreen_style();
         switch ("" + holder_name) {
-            case "SINGLE_BANNER":
+            case "HolderSingleBanner":
                 placeHolder.addView(new HolderSingleBanner(MainActivity.this, holder_definition, AppUtils.getScreenWidth(MainActivity.this)));
                 break;
-            case "CATEGORY_GRID":
+            case "HolderCategoyGrid":
                 placeHolder.addView(new HolderCategoyGrid(MainActivity.this, MainActivity.this, holder_definition));
                 break;
-            case "HORIZONTAL_SCROLLER_WITH_HEADER":
+            case "HolderHorizontalScrollerWithHeader":
                 placeHolder.addView(new HolderHorizontalScrollerWithHeader(MainActivity.this, holder_definition));
                 break;
-            case "PRODUCT_GRID":
+            case "HolderTwoImagesSlider":
                 placeHolder.addView(new HolderTwoImagesSlider(MainActivity.this, holder_definition));
                 break;
-            case "ANIMATED_VIEW":
+            case "HolderAnimatedView":
                 placeHolder.addView(new HolderAnimatedView(MainActivity.this, holder_definition));
                 break;
-            case "COLLECTION_WITH_FOUR_PRODUCT":
+            case "HolderCollectionWithFourProduct":
                 placeHolder.addView(new HolderCollectionWithFourProduct(MainActivity.this, MainActivity.this, holder_definition));
                 break;
-            case "COLLECTION_WITH_HORIZONTAL_PRODUCT":
+            case "HolderCollectionWithHorizontalProduct":
                 placeHolder.addView(new HolderCollectionWithHorizontalProduct(MainActivity.this, holder_definition));
                 break;
-            case "COLLECTION_WITH_PRODUCTS_ONLY":
+            case "HolderCollectionWithProductsOnly":
                 placeHolder.addView(new HolderCollectionWithProductsOnly(MainActivity.this, MainActivity.this, holder_definition));
                 break;
-            case "COLLECTION_WITH_ROUND_HORIZONTAL_PRODUCT":
+            case "HolderCollectionWithRoundHorizontalProduct":
                 placeHolder.addView(new HolderCollectionWithRoundHorizontalProduct(MainActivity.this, holder_definition));
                 break;
-            case "FEATURE_GRID":
+            case "HolderFeatureGrid":
                 placeHolder.addView(new HolderFeatureGrid(MainActivity.this, holder_definition));
                 break;
-            case "FEATURE_HORIZONTAL_SCROLL":
+            case "HolderFeatureHorizontalScroll":
                 placeHolder.addView(new HolderFeatureHorizontalScroll(MainActivity.this, holder_definition));
                 break;
-            case "PRODUCTS_ONLY":
+            case "HolderProductsOnly":
                 placeHolder.addView(new HolderProductsOnly(MainActivity.this, holder_definition));
                 break;
-            case "INSTA_FEEDS":
+            case "HolderIntaFeeds":
                 placeHolder.addView(new HolderIntaFeeds(MainActivity.this, holder_definition));
                 break;
-            case "VIDEO_PLAYER":
+            case "HolderVedioPlayer":
                 placeHolder.addView(new HolderVedioPlayer(MainActivity.this, holder_definition));
                 break;
-            case "COUNT_DOWN_TIME":
+            case "HolderCountDownTime":
                 placeHolder.addView(new HolderCountDownTime(MainActivity.this, holder_definition, sessionManager, style));
                 break;
-            case "TEXT":
+            case "HolderText":
                 placeHolder.addView(new HolderText(MainActivity.this, holder_definition, sessionManager));
                 break;
-            case "SEARCH":
+            case "HolderSearch":
                 placeHolder.addView(new HolderSearch(MainActivity.this, MainActivity.this, holder_definition));
                 break;
-            case "BANNER_TWO":
+            case "HolderBannerTwo":
                 placeHolder.addView(new HolderBannerTwo(MainActivity.this, holder_definition));
                 break;
-            case "COLLECTION_TYPE_TWO":
+            case "HolderCollectionTypeTwo":
                 placeHolder.addView(new HolderCollectionTypeTwo(MainActivity.this, holder_definition));
                 break;
-            case "CUSTOM_TWO_COLLECTION":
+            case "HolderCustomTwoCollection":
                 placeHolder.addView(new HolderCustomTwoCollection(MainActivity.this, holder_definition));
                 break;
-            case "COLLECTION_CELL":
+            case "HolderCollectionCell":
                 placeHolder.addView(new HolderCollectionCell(MainActivity.this, landingCell(holder_definition)));
                 break;
-            case "COLLECTION_OR_PRODUCT_CELL":
+            case "HolderCollectionOrProductCell":
                 placeHolder.addView(new HolderCollectionOrProductCell(MainActivity.this, landingCell(holder_definition)));
                 break;
-            case "HORIZONTAL_CIRCLE_LIST_CELL":
+            case "HolderCollectionTypeThree":
                 placeHolder.addView(new HolderCollectionTypeThree(MainActivity.this, landingCell(holder_definition)));
                 break;
-            case "GRID_PRODUCT_TWO":
+            case "HolderGridProductTwo":
                 placeHolder.addView(new HolderGridProductTwo(MainActivity.this, holder_definition));
                 break;
-            case "PRODUCT_HORIZONTAL_VIEW":
+            case "HolderProductHorizontalView":
                 placeHolder.addView(new HolderProductHorizontalView(MainActivity.this, holder_definition));
                 break;
-            case "PRODUCTS_WITH_CART":
+            case "HolderProductswithcart":
                 placeHolder.addView(new HolderProductswithcart(MainActivity.this, holder_definition));
                 break;
-            case "NO_DESIGN":
+            case "HolderNoDesign":
                 placeHolder.addView(new HolderNoDesign());
                 break;
             default:
@@ -619,12 +602,13 @@ public class MainActivity extends BaseActivity {
     /**
      * holder_name -> drawer item:
      * SHOP_BY_CATEGORY -> drawer.header.HolderDrawerItemTile (expands into the category tree);
-     * DRAWER_ITEM_TILE -> drawer.header.HolderDrawerItemTile (sub_menu, or a screen on tap);
+     * MENU_ITEM -> drawer.header.HolderDrawerItemTile (expands into its sub_menu, or opens its
+     * Screen_name on tap);
      * DRAWER_BANNER -> drawer.header.HolderDrawerBanner;
      * VERTICAL_HEADER -> drawer.header.HolderVerticalHeader;
      * HORIZONTAL_HEADER -> drawer.header.HolderHorizontalHeader;
      * DRAWER_TITLE_TILE -> drawer.header.HolderDrawerTitleTile;
-     * MENU_ITEM -> menu.HolderMenuItem; MENU_ITEM_TWO -> menu.HolderMenuItemTwo;
+     * MENU_TEXT_ITEM -> menu.HolderMenuItem; MENU_IMAGE_ITEM -> menu.HolderMenuItemTwo;
      * MENU_ACCOUNT -> menu.HolderMenuAccount; MENU_EXPANDABLE -> menu.HolderMenuExpandable;
      * DIVIDER_LINE -> menu.HolderDividerLine.
      * Unknown names are skipped.
@@ -641,7 +625,7 @@ public class MainActivity extends BaseActivity {
             Object holder_definition = items.get(i).getHolder_definition();
             switch (holder_name) {
                 case "SHOP_BY_CATEGORY":
-                case "DRAWER_ITEM_TILE":
+                case "MENU_ITEM":
                     menuPlaceHolder.addView(new HolderDrawerItemTile(MainActivity.this, sessionManager, holder_definition, holder_name, reward, style, baseIsoCode));
                     break;
                 case "DRAWER_BANNER":
@@ -656,10 +640,10 @@ public class MainActivity extends BaseActivity {
                 case "DRAWER_TITLE_TILE":
                     menuPlaceHolder.addView(new HolderDrawerTitleTile(MainActivity.this, holder_definition));
                     break;
-                case "MENU_ITEM":
+                case "MENU_TEXT_ITEM":
                     menuPlaceHolder.addView(new HolderMenuItem(MainActivity.this, holder_definition, drawer));
                     break;
-                case "MENU_ITEM_TWO":
+                case "MENU_IMAGE_ITEM":
                     menuPlaceHolder.addView(new HolderMenuItemTwo(MainActivity.this, holder_definition, drawer));
                     break;
                 case "MENU_ACCOUNT":
