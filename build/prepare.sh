@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step (generate-sources): unpacks every AAR's classes onto the class path, makes R for the app
-# and for every AAR package with Debian's aapt, and writes Robolectric's resource config.
+# and for every AAR package with Debian's aapt (merging the AARs' assets), and writes Robolectric's resource config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -9,6 +9,7 @@ rm -rf $T/aar-unpacked $T/test-aar-classes $T/generated-sources/r $T/test-config
 mkdir -p $T/classes $T/aar-unpacked $T/test-aar-classes $T/generated-sources/r $T/test-config/com/android/tools
 
 res_args=()
+asset_args=(-A src/main/assets)
 packages=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -17,6 +18,7 @@ for aar in $T/aars/*.aar; do
   unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes; done
+  [ -d "$dir/assets" ] && asset_args+=(-A "$dir/assets")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   # the old support library brings classes only: its res clash with androidx's (its R comes from the merged res)
   if [ -d "$dir/res" ] && [[ "$pkg" != android.support* ]]; then
@@ -38,7 +40,7 @@ rm -rf $T/classes/META-INF $T/test-aar-classes/META-INF
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 mkdir -p src/main/assets
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${asset_args[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
 
 cat > $T/test-config/com/android/tools/test_config.properties <<PROPS

@@ -302,6 +302,8 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
             sessionManager.setLanguage("pt");
         }
         try {
+            // Read again, as checkout or delete all may have emptied the local cart meanwhile.
+            cartTables = DatabaseManager.getFullCart();
             if (cartTables.size() > 0) {
                 CartActivity("" + cartTables.get(0).cartid);
             }
@@ -747,9 +749,8 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
                     place_holder_total.removeAllViews();
                     placeHolder.removeAllViews();
                     for (int i = 0; i < modelCreateCart.getResponse().getLines().size(); i++) {
-                        // Every row gets the first local cart row, since rows here are built from
-                        // the server lines.
-                        placeHolder.addView(new HolderCartTypeOne(CartActivity.this, cartTables.get(0), modelCreateCart.getResponse().lines.get(i), modelOverallScreen.getResponse().isSyncProductFromShopify(), placeHolder, CartActivity.this, modelCartDetailsScreen, modelOverallScreen.getResponse().getBaseCurrencyIsoCode(), modelCreateCart.getResponse().getLines()));
+                        // Row i is paired with local row i, as in RemoveCartItem.
+                        placeHolder.addView(new HolderCartTypeOne(CartActivity.this, cartTables.get(i), modelCreateCart.getResponse().lines.get(i), modelOverallScreen.getResponse().isSyncProductFromShopify(), placeHolder, CartActivity.this, modelCartDetailsScreen, modelOverallScreen.getResponse().getBaseCurrencyIsoCode(), modelCreateCart.getResponse().getLines()));
                     }
                     // FLAG and discount_code_new follow the server. Only the first discount code
                     // is kept, and an empty list clears both.
@@ -913,6 +914,10 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
                 Log.e("###", apiResults + "");
                 ModelCreateCart modelCreateCart = MainApplication.getGsonObj().fromJson("" + apiResults, ModelCreateCart.class);
                 if (modelCreateCart.getStatus() == 200) {
+                    // The local row is deleted only after the server confirms the removal, and
+                    // before the rows left are paired with the lines left. On an error status or
+                    // an API error the row stays in the database.
+                    DatabaseManager.deleteItem(varient_id);
                     placeHolder.removeAllViews();
                     cartTables = DatabaseManager.getFullCart();
                     for (int i = 0; i < modelCreateCart.getResponse().getLines().size(); i++) {
@@ -939,10 +944,6 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
 
                     }
 
-
-                    // The local row is deleted only after the server confirms the removal. On an
-                    // error status or an API error the row stays in the database.
-                    DatabaseManager.deleteItem(varient_id);
                 }
             }
 

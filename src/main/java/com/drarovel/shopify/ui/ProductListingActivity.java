@@ -247,6 +247,7 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                     full_list.clear();
                     full_list = data.getStringArrayListExtra("input_list");
                     Value_list = data.getStringArrayListExtra("value_list");
+                    Key_list = data.getStringArrayListExtra("key_list");
                     // Chips for the returned filter values are appended to the horizontal strip.
                     // The count is added to the filter label once per result.
                     filter_values.getBuilder().setHasFixedSize(false)

@@ -560,6 +560,8 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
                     // Prefixing with an empty string turns a null product id into the text "null"
                     // rather than throwing.
                     PRODUCT_ID = ""+product;
+                    // The rest of the screen reads the product from the "ID" extra.
+                    getIntent().putExtra("ID", PRODUCT_ID);
                     ProductDetails(""+PRODUCT_ID);
                 }
                 else {

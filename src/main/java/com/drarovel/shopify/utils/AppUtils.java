@@ -168,10 +168,12 @@ public class AppUtils {
                 return new Intent(context, AllCategoryActivity.class);
             case "Collection_Screen":
             case "collection":
+            case "ProductListingActivity":
                 return new Intent(context, ProductListingActivity.class);
             case "Specific_Product_Screen":
             case "product":
             case "openproduct":
+            case "SpecificProductActivityOne":
                 return new Intent(context, SpecificProductActivityOne.class);
             case "WebScreen":
             case "Web_Screen":

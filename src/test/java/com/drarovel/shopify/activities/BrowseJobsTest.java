@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -78,6 +79,22 @@ public class BrowseJobsTest extends AppTest {
         Intent product = nextStarted(child);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
         assertEquals("7002", product.getStringExtra("ID"));
+    }
+
+    @Test
+    public void homeCategoryTileOpensThatCategorysChildren() {
+        MainActivity home = home();
+        PlaceHolderView sections = home.findViewById(R.id.place_holder);
+        waitUntil("the home sections", () -> sections.getAdapter() != null && shown(sections).contains("Shop by category"));
+        GridView tiles = row(sections, "Shop by category").findViewById(R.id.grid_view);
+        tiles.performItemClick(null, 2, 2);
+        Intent categories = nextStarted(home);
+        assertEquals("cat-accessories", categories.getStringExtra("PARENT_CAT"));
+        AllCategoryActivity screen = open(AllCategoryActivity.class, categories);
+        PlaceHolderView list = screen.findViewById(R.id.root_place_holder);
+        waitUntil("the category's children", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        String shown = shown(list);
+        assertTrue(shown, shown.contains("Bags") && shown.contains("Hats") && !shown.contains("Men"));
     }
 
     @Test

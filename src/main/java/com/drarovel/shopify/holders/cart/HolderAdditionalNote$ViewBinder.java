@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.drarovel.shopify.R;
+import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.ViewBinder;
 
 /**
@@ -38,6 +39,7 @@ public class HolderAdditionalNote$ViewBinder extends ViewBinder<HolderAdditional
         resolver.discount_edit_text = (EditText) currentView.findViewById(R.id.discount_edit_text);
         resolver.apply_discount_text = (TextView) currentView.findViewById(R.id.apply_discount_text);
         resolver.discount_message_text = (TextView) currentView.findViewById(R.id.discount_message_text);
+        resolver.discount_list_holder = (PlaceHolderView) currentView.findViewById(R.id.discount_list_holder);
     }
 
     @Override
@@ -74,6 +76,7 @@ public class HolderAdditionalNote$ViewBinder extends ViewBinder<HolderAdditional
             resolver.discount_edit_text = null;
             resolver.apply_discount_text = null;
             resolver.discount_message_text = null;
+            resolver.discount_list_holder = null;
             resolver.context = null;
             resolver.sessionManager = null;
             resolver.modelCartDetailsScreen = null;

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -16,17 +17,24 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.drarovel.shopify.R;
 import com.drarovel.shopify.applications.MainApplication;
+import com.drarovel.shopify.holders.HolderDicountList;
+import com.drarovel.shopify.managers.ApiManager;
 import com.drarovel.shopify.managers.SessionManager;
+import com.drarovel.shopify.models.ModelDiscountList;
 import com.drarovel.shopify.models.ModelGetString;
 import com.drarovel.shopify.models.ModelOverallScreen;
 import com.drarovel.shopify.ui.CartActivity;
 import com.drarovel.shopify.utils.DrawableUtils;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import org.json.JSONObject;
 
 /**
  * Cart block under the lines: the order note (special instruction) and the discount code entry.
  * The note is kept in the session (SessionManager ADDITIONAL_NOTE) as it is typed. The code is
  * applied or removed through CartActivity, which posts update-discount-to-cart and rebuilds this
- * holder with the new state. View fields are filled by the binders before setDataOnView runs.
+ * holder with the new state. When the settings show coupons, the shop's public codes are listed
+ * under it as HolderDicountList cards. View fields are filled by the binders before setDataOnView runs.
  */
 public class HolderAdditionalNote {
 
@@ -41,6 +49,7 @@ public class HolderAdditionalNote {
     EditText discount_edit_text;
     TextView apply_discount_text;
     TextView discount_message_text;
+    PlaceHolderView discount_list_holder;
 
     SessionManager sessionManager;
     ModelOverallScreen.ResponseBean.CartScreenBean modelCartDetailsScreen;
@@ -153,6 +162,46 @@ public class HolderAdditionalNote {
             apply_discount_text.setText("" + apply_text);
             discount_message_text.setVisibility(View.GONE);
         }
+
+        // The shop's public codes, when the settings show coupons (settingConfig.couponVisibility).
+        discount_list_holder.removeAllViews();
+        try {
+            ModelOverallScreen modelOverallScreen = MainApplication.getGsonObj().fromJson("" + sessionManager.getValue("OVERALL"), ModelOverallScreen.class);
+            if (modelOverallScreen.getResponse().getSettingConfig().isCouponVisibility()) {
+                DiscountList();
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    /**
+     * One card per public code; the card of the applied code shows as applied.
+     */
+    private void DiscountList() throws Exception {
+        new ApiManager(new ApiManager.OnApiListeners() {
+            @Override
+            public void onApiExecutionStart(String tag) {
+            }
+
+            @Override
+            public void onApiResponse(String tag, String response) {
+                Log.e("###", "" + response);
+                ModelDiscountList modelDiscountList = MainApplication.getGsonObj().fromJson("" + response, ModelDiscountList.class);
+                discount_list_holder.removeAllViews();
+                for (int i = 0; i < modelDiscountList.getResponse().size(); i++) {
+                    discount_list_holder.addView(new HolderDicountList(context, modelDiscountList.getResponse().get(i), discount_list_holder, "" + discount_code_new));
+                }
+            }
+
+            @Override
+            public void onApiError(String tag, String error) {
+            }
+
+            @Override
+            public void onApiExecutionStop(String tag) {
+            }
+        }).postRequest("HolderAdditionalNote", "DISCOUNT_LIST", "https://shop-backend.example/api/discount-list", sessionManager.getAppifyAccessToken(), new JSONObject(), sessionManager.getLocale().equals("") ? "en" : sessionManager.getLocale());
     }
 
     /**

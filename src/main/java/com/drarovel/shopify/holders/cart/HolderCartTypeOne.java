@@ -227,12 +227,11 @@ public class HolderCartTypeOne {
 
     }
     /**
-     * The out-of-stock flag is true only when available stock is already below the current
-     * quantity. At equality it passes false, even though one more unit would exceed stock.
+     * The out-of-stock flag is true when the line already holds all the available stock.
      */
     void  PlusButton(){
 
-        if(  (linesBeanone.getMerchandise().getQuantityAvailable()) < (linesBeanone.getQuantity()))
+        if(  (linesBeanone.getMerchandise().getQuantityAvailable()) <= (linesBeanone.getQuantity()))
         {
 
 

@@ -288,7 +288,7 @@ public class HolderFavouriteGrid implements ShopifyQueryManager.OnQuerryLsteners
     }
 
     /**
-     * The progress bar is shown here, but this path never hides it again, not even on error.
+     * The progress bar is shown here and hidden when the item is in the cart; an error leaves it.
      */
     void viewProduct(){
 
@@ -693,6 +693,7 @@ public class HolderFavouriteGrid implements ShopifyQueryManager.OnQuerryLsteners
                                     }
 
 
+                                    progress_bar.setVisibility(View.GONE);
                                     quntity_holder.setVisibility(View.VISIBLE);
                                     addToCartButton.setVisibility(View.GONE);
 
@@ -788,6 +789,7 @@ public class HolderFavouriteGrid implements ShopifyQueryManager.OnQuerryLsteners
                         }
 
 
+                        progress_bar.setVisibility(View.GONE);
                         quntity_holder.setVisibility(View.VISIBLE);
                         addToCartButton.setVisibility(View.GONE);
 

@@ -125,7 +125,7 @@ public class HolderProductGridItem implements ShopifyQueryManager.OnQuerryLstene
     ModelProductDetails modelProductDetails;
     ModelGetString modelGetString;
     String locale;
-    String precent_text = "OFF";
+    String precent_text = "% OFF";
     String Alert = "Alert";
     String ok = "OK";
     String Product_is_not_availble = "Product is not available";
@@ -289,7 +289,7 @@ public class HolderProductGridItem implements ShopifyQueryManager.OnQuerryLstene
                 long percent_decrease = Math.round(discountCalculated("" + compareAt, "" + productsBean.getPriceRange().getMinVariantPrice().amount));
                 if (percent_decrease > 0) {
                     percent_text.setVisibility(View.VISIBLE);
-                    percent_text.setText(percent_decrease + "% " + precent_text);
+                    percent_text.setText(percent_decrease + precent_text);
                 } else {
                     percent_text.setVisibility(View.GONE);
                 }
