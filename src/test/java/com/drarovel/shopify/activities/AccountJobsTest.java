@@ -31,20 +31,6 @@ public class AccountJobsTest extends AppTest {
         return open(AccountActivity.class, new Intent(app, AccountActivity.class).putExtra("FLAG", "1"));
     }
 
-    private static List<View> loaded(RecyclerView list) {
-        waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        return rows(list);
-    }
-
-    private static View rowShowing(List<View> rows, String text) {
-        for (View row : rows) {
-            if (texts(row).contains(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     @Test
     public void ordersOfASignedInCustomerAndTheEmptyState() {
         startApp();

@@ -33,15 +33,6 @@ import java.util.ArrayList;
 public class BrowseJobsTest extends AppTest {
 
     /** A bound row of the list showing this text; fails when none does. */
-    private static View row(PlaceHolderView list, String text) {
-        for (View row : rows(list)) {
-            if (texts(row).contains(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row with " + text + " in:\n" + texts(list));
-    }
-
     private static String shown(PlaceHolderView list) {
         rows(list);
         return texts(list);
@@ -65,17 +56,17 @@ public class BrowseJobsTest extends AppTest {
         waitUntil("the category tree", () -> topList.getAdapter() != null && topList.getAdapter().getItemCount() > 1);
         assertTrue(shown(topList).contains("Women"));
 
-        row(topList, "New Arrivals").findViewById(R.id.root).performClick();
+        rowShowing(rows(topList), "New Arrivals").findViewById(R.id.root).performClick();
         Intent listing = nextStarted(top);
         assertEquals(ProductListingActivity.class.getName(), listing.getComponent().getClassName());
         assertEquals("401", listing.getStringExtra("ID"));
 
-        row(topList, "Men").findViewById(R.id.root).performClick();
+        rowShowing(rows(topList), "Men").findViewById(R.id.root).performClick();
         AllCategoryActivity child = open(AllCategoryActivity.class, nextStarted(top));
         PlaceHolderView childList = child.findViewById(R.id.root_place_holder);
         String shown = shown(childList);
         assertTrue(shown, shown.contains("T-Shirts") && shown.contains("Jeans") && !shown.contains("Women"));
-        row(childList, "Jeans").findViewById(R.id.root).performClick();
+        rowShowing(rows(childList), "Jeans").findViewById(R.id.root).performClick();
         Intent product = nextStarted(child);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
         assertEquals("7002", product.getStringExtra("ID"));
@@ -86,7 +77,7 @@ public class BrowseJobsTest extends AppTest {
         MainActivity home = home();
         PlaceHolderView sections = home.findViewById(R.id.place_holder);
         waitUntil("the home sections", () -> sections.getAdapter() != null && shown(sections).contains("Shop by category"));
-        GridView tiles = row(sections, "Shop by category").findViewById(R.id.grid_view);
+        GridView tiles = rowShowing(rows(sections), "Shop by category").findViewById(R.id.grid_view);
         tiles.performItemClick(null, 2, 2);
         Intent categories = nextStarted(home);
         assertEquals("cat-accessories", categories.getStringExtra("PARENT_CAT"));
@@ -108,7 +99,7 @@ public class BrowseJobsTest extends AppTest {
         waitUntil("both favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertTrue(shown(list).contains("Floral Summer Dress"));
 
-        row(list, "Classic Cotton T-Shirt").findViewById(R.id.delete_button).performClick();
+        rowShowing(rows(list), "Classic Cotton T-Shirt").findViewById(R.id.delete_button).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(shown(list).contains("Classic Cotton T-Shirt"));
         assertFalse(DatabaseManager.isProductIsFavourite(gid64("7001")));
@@ -126,7 +117,7 @@ public class BrowseJobsTest extends AppTest {
         box.setText("dress");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("search results", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        row(list, "Floral Summer Dress").findViewById(R.id.root).performClick();
+        rowShowing(rows(list), "Floral Summer Dress").findViewById(R.id.root).performClick();
         Intent product = nextStarted(search);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
         assertEquals(gid64("7004"), product.getStringExtra("ID"));
@@ -190,7 +181,7 @@ public class BrowseJobsTest extends AppTest {
         MainActivity home = home();
         PlaceHolderView menu = home.findViewById(R.id.menu_holder);
         waitUntil("the drawer menu", () -> menu.getAdapter() != null && shown(menu).contains("Settings"));
-        row(menu, "Settings").findViewById(R.id.root_tile).performClick();
+        rowShowing(rows(menu), "Settings").findViewById(R.id.root_tile).performClick();
         SettingsActivity settings = open(SettingsActivity.class, nextStarted(home));
         settings.findViewById(R.id.about_us_text).performClick();
         Intent page = nextStarted(settings);

@@ -25,20 +25,6 @@ import java.util.List;
 /** The rewards jobs: the hub, ways to earn, redeeming, referrals and the birthday. */
 public class RewardJobsTest extends AppTest {
 
-    private static List<View> loaded(RecyclerView list) {
-        waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        return rows(list);
-    }
-
-    private static View rowShowing(List<View> rows, String text) {
-        for (View row : rows) {
-            if (texts(row).contains(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     private static String text(Object owner, int id) {
         View v = owner instanceof Dialog ? ((Dialog) owner).findViewById(id) : ((android.app.Activity) owner).findViewById(id);
         return ((TextView) v).getText().toString();

@@ -150,6 +150,22 @@ public abstract class AppTest {
         return out;
     }
 
+    /** Waits until the list has rows from the backend's reply, then lays it out and returns them. */
+    protected static List<View> loaded(RecyclerView list) {
+        waitUntil("the list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return rows(list);
+    }
+
+    /** The row that shows this text. */
+    protected static View rowShowing(List<View> rows, String text) {
+        for (View row : rows) {
+            if (texts(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     /** Every text shown under a view, for assertions on what a user reads. */
     protected static String texts(View view) {
         StringBuilder sb = new StringBuilder();
