@@ -280,6 +280,9 @@ public class MainActivity extends BaseActivity {
         if (bottomBarReady) {
             highlightBottomTab(homeTabIndex());
         }
+        if (menuModel != null) {
+            setLogoutTile();
+        }
     }
 
     @Override
@@ -661,6 +664,14 @@ public class MainActivity extends BaseActivity {
             }
         }
 
+        setLogoutTile();
+    }
+
+    /**
+     * The drawer's Logout tile follows the session: shown to a signed-in customer, hidden
+     * otherwise. Called when the menu arrives and each time the home shows again.
+     */
+    private void setLogoutTile() {
         logout_holder.removeAllViews();
         if (!sessionManager.getUserDetails().get("USER_ID").equals("") && menuModel.getResponse().getLogout_button() != null) {
             logout_holder.setVisibility(View.VISIBLE);

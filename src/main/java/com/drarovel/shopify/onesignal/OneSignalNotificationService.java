@@ -652,9 +652,9 @@ public class OneSignalNotificationService extends NotificationExtenderService{
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
 
-            // Request code 0 is used for every notification. FLAG_IMMUTABLE keeps the intent's
-            // extras fixed once the PendingIntent is created.
-            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            // Request code 0 is used for every notification. FLAG_UPDATE_CURRENT gives the shared
+            // PendingIntent this intent's extras, so each tap opens its own target.
+            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             // Alternating 500 ms off and on values, nine entries long. The first value is the
             // initial delay, so the pattern is four 500 ms pulses.
             long[] pattern = {500, 500, 500, 500, 500, 500, 500, 500, 500};
@@ -773,7 +773,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             long[] pattern = {500, 500, 500, 500, 500, 500, 500, 500, 500};
             Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 

@@ -94,6 +94,27 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void theDrawersLogoutFollowsTheSessionWhenTheHomeShowsAgain() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, startApp()).setup();
+        MainActivity home = screen.get();
+        loaded(home, R.id.menu_holder);
+        PlaceHolderView logout = home.findViewById(R.id.logout_holder);
+        assertEquals(View.GONE, logout.getVisibility());
+
+        home.findViewById(R.id.five).performClick();
+        assertEquals(LoginActivity.class.getName(), started(home));
+        screen.pause().stop();
+        signIn("asha@example.com", "Password123");
+        screen.restart().start().resume();
+        assertEquals(View.VISIBLE, logout.getVisibility());
+        assertEquals("Logout\n", texts(rows(logout).get(0)));
+
+        session.logout();
+        screen.pause().stop().restart().start().resume();
+        assertEquals(View.GONE, logout.getVisibility());
+    }
+
+    @Test
     public void bottomBarTabsShowTheirLabelsAndOpenTheirScreens() {
         MainActivity home = startAppAt(MainActivity.class);
         String bar = texts(home.findViewById(R.id.bottom_view));

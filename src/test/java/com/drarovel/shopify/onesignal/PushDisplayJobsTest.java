@@ -65,6 +65,7 @@ public class PushDisplayJobsTest extends AppTest {
         assertEquals("Up to 30% off new arrivals.", shadowOf(product).getContentText().toString());
         assertNotNull("the picture is downloaded", product.extras.get(Notification.EXTRA_PICTURE));
         assertEquals("7010", tapTarget(product, SpecificProductActivityOne.class).getStringExtra("ID"));
+        assertEquals("7011", tapTarget(receive("openproduct", "7011", null), SpecificProductActivityOne.class).getStringExtra("ID"));
 
         assertEquals("401", tapTarget(receive("Collection_Screen", "401", null), ProductListingActivity.class).getStringExtra("ID"));
         String page = backendUrl() + "/pages/style-guide";
