@@ -39,6 +39,7 @@ public class CrashScreenTest extends AppTest {
         Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("crash");
         String details = ((TextView) sheet.getView().findViewById(R.id.error_text)).getText().toString();
         assertTrue(details, details.contains("IllegalStateException: home section failed"));
+        assertTrue(details, details.contains("Build version: 1.4"));
 
         sheet.getView().findViewById(R.id.share_btn).performClick();
         Intent chooser = nextStarted(screen);

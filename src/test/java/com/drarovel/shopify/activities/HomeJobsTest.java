@@ -50,7 +50,12 @@ public class HomeJobsTest extends AppTest {
     @Test
     public void aLandingCellOpensItsCollectionAndItsProductsByTheirScreenNames() {
         MainActivity home = startAppAt(MainActivity.class);
-        View cell = row(loaded(home, R.id.place_holder), "Picked for you");
+        PlaceHolderView sections = loaded(home, R.id.place_holder);
+        for (String grid : new String[]{"For her", "For him", "Add to your bag"}) {
+            String shown = texts(row(sections, grid));
+            assertTrue(shown, shown.contains("₹2,999.00\n") && !shown.contains("₹ ₹"));
+        }
+        View cell = row(sections, "Picked for you");
 
         cell.findViewById(R.id.llout_action).performClick();
         Intent listing = nextStarted(home);

@@ -94,7 +94,7 @@ public class ProductListingJobsTest extends AppTest {
         assertEquals(Arrays.asList("Running Sneakers", "Floral Summer Dress", "Canvas Tote Bag", "Linen Casual Shirt"), titles(listing));
         assertEquals("New Arrivals", ((TextView) listing.findViewById(R.id.collection_name)).getText().toString());
         String sneakers = texts(cell(listing, "Running Sneakers"));
-        assertTrue(sneakers, sneakers.contains("₹ 2999.0\n") && sneakers.contains("₹3499.0\n") && sneakers.contains("14% OFF\n") && sneakers.contains("Stride\n"));
+        assertTrue(sneakers, sneakers.contains("₹ 2999.0\n") && sneakers.contains("₹ 3499.0\n") && sneakers.contains("14% OFF\n") && sneakers.contains("Stride\n"));
         assertEquals("0", ((TextView) listing.findViewById(R.id.cart_items)).getText().toString());
     }
 

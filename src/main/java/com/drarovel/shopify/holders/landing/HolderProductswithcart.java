@@ -149,12 +149,12 @@ public class HolderProductswithcart {
                 product_name.setTypeface(typeface2);
                 product_price.setTypeface(typeface2);
                 actual_price.setTypeface(typeface1);
-                product_price.setText(modelOverallScreen.getResponse().getCurrency() + " " + product.getProduct_price());
+                product_price.setText("" + product.getProduct_price());
                 if (product.getCompare_at_price() == null || product.getCompare_at_price().equals("") || product.getCompare_at_price().equals("0.0")) {
                     actual_price.setVisibility(View.GONE);
                 } else {
                     actual_price.setVisibility(View.VISIBLE);
-                    actual_price.setText(modelOverallScreen.getResponse().getCurrency() + " " + product.getCompare_at_price());
+                    actual_price.setText("" + product.getCompare_at_price());
                     actual_price.setPaintFlags(actual_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
                 if (product.getProduct_image() == null || product.getProduct_image().equals("")) {

@@ -284,7 +284,7 @@ public class HolderProductGridItem implements ShopifyQueryManager.OnQuerryLstene
                 percent_text.setVisibility(View.GONE);
             } else {
                 discounted_price.setVisibility(View.VISIBLE);
-                discounted_price.setText(CURRENCY + compareAt);
+                discounted_price.setText(CURRENCY + " " + compareAt);
                 discounted_price.setPaintFlags(discounted_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 long percent_decrease = Math.round(discountCalculated("" + compareAt, "" + productsBean.getPriceRange().getMinVariantPrice().amount));
                 if (percent_decrease > 0) {
