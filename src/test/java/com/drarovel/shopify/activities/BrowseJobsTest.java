@@ -69,7 +69,7 @@ public class BrowseJobsTest extends AppTest {
         rowShowing(rows(childList), "Jeans").findViewById(R.id.root).performClick();
         Intent product = nextStarted(child);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
-        assertEquals("7002", product.getStringExtra("ID"));
+        assertEquals(gid64("7002"), product.getStringExtra("ID"));
     }
 
     @Test
@@ -89,9 +89,13 @@ public class BrowseJobsTest extends AppTest {
     }
 
     @Test
-    public void favouritesAreListedAndOneIsRemoved() {
+    public void favouritesAreListedAndOneHeartedOnItsPageFromAHomeCellIsRemoved() {
         MainActivity home = home();
-        DatabaseManager.addRemoveFavourite(true, gid64("7001"));
+        PlaceHolderView sections = home.findViewById(R.id.place_holder);
+        waitUntil("the home sections", () -> sections.getAdapter() != null && shown(sections).contains("Picked for you"));
+        View cell = rowShowing(rows(sections), "Picked for you\n");
+        rowShowing(rows(cell.findViewById(R.id.placeholder)), "Classic Cotton T-Shirt").findViewById(R.id.outer_layout).performClick();
+        open(SpecificProductActivityOne.class, nextStarted(home)).findViewById(R.id.fav_icon).performClick();
         DatabaseManager.addRemoveFavourite(true, gid64("7004"));
         home.findViewById(R.id.heart).performClick();
         FavouriteActivity favourites = open(FavouriteActivity.class, nextStarted(home));
@@ -102,7 +106,7 @@ public class BrowseJobsTest extends AppTest {
         rowShowing(rows(list), "Classic Cotton T-Shirt").findViewById(R.id.delete_button).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(shown(list).contains("Classic Cotton T-Shirt"));
-        assertFalse(DatabaseManager.isProductIsFavourite(gid64("7001")));
+        assertEquals(1, DatabaseManager.getAllFavoriteProducts().size());
         assertTrue(DatabaseManager.isProductIsFavourite(gid64("7004")));
     }
 

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Base64;
 import android.view.View;
 
 import com.drarovel.shopify.R;
 import com.drarovel.shopify.database.DatabaseManager;
 import com.drarovel.shopify.testing.AppTest;
+import com.drarovel.shopify.ui.ProductListingActivity;
 import com.drarovel.shopify.ui.SpecificProductActivityOne;
 import com.drarovel.shopify.ui.WebActivityCheckout;
 import com.mindorks.placeholderview.PlaceHolderView;
@@ -19,25 +21,37 @@ import org.junit.Test;
 /** The recently viewed screen, reached from "view all" of the recently viewed row on a product. */
 public class RecentlyViewedJobsTest extends AppTest {
 
+    /** Opens the product a cell started and waits until it shows its related products. */
+    private SpecificProductActivityOne view(Intent intent) {
+        SpecificProductActivityOne product = open(SpecificProductActivityOne.class, intent);
+        waitUntil("the product", () -> withText(product.findViewById(R.id.root_place_holder), "You may also like") != null);
+        return product;
+    }
+
+    /** Views the T-shirt from a home cell and from its listing, then the jeans, and opens their "view all". */
     private RecentlyViewedActivity openFromAProduct() {
-        startApp();
-        for (String id : new String[]{"7001", "7002"}) {
-            SpecificProductActivityOne product = open(SpecificProductActivityOne.class,
-                    new Intent(app, SpecificProductActivityOne.class).putExtra("ID", id).putExtra("COLLECTION_ID", "402"));
-            PlaceHolderView sections = product.findViewById(R.id.root_place_holder);
-            waitUntil("the product", () -> DatabaseManager.getAllRecentViewed().size() == (id.equals("7001") ? 1 : 2));
-            if (id.equals("7002")) {
-                View recentRow = null;
-                for (View row : rows(sections)) {
-                    recentRow = withText(row, "Recently viewed") != null ? row : recentRow;
-                }
-                tap(recentRow, "View all");
-                Intent all = nextStarted(product);
-                assertEquals(RecentlyViewedActivity.class.getName(), all.getComponent().getClassName());
-                return open(RecentlyViewedActivity.class, all);
-            }
+        MainActivity home = startAppAt(MainActivity.class);
+        PlaceHolderView sections = home.findViewById(R.id.place_holder);
+        waitUntil("the home sections", () -> sections.getAdapter() != null && sections.getAdapter().getItemCount() > 1);
+        View cell = rowShowing(rows(sections), "Picked for you\n");
+        rowShowing(rows(cell.findViewById(R.id.placeholder)), "Classic Cotton T-Shirt").findViewById(R.id.outer_layout).performClick();
+        view(nextStarted(home));
+        cell.findViewById(R.id.llout_action).performClick();
+        ProductListingActivity listing = open(ProductListingActivity.class, nextStarted(home));
+        PlaceHolderView grid = listing.findViewById(R.id.place_holder);
+        rowShowing(loaded(grid), "Classic Cotton T-Shirt").findViewById(R.id.root).performClick();
+        view(nextStarted(listing));
+        rowShowing(rows(grid), "Slim Fit Denim Jeans").findViewById(R.id.root).performClick();
+        SpecificProductActivityOne product = view(nextStarted(listing));
+
+        View recentRow = null;
+        for (View row : rows(product.findViewById(R.id.root_place_holder))) {
+            recentRow = withText(row, "Recently viewed") != null ? row : recentRow;
         }
-        throw new AssertionError();
+        tap(recentRow, "View all");
+        Intent all = nextStarted(product);
+        assertEquals(RecentlyViewedActivity.class.getName(), all.getComponent().getClassName());
+        return open(RecentlyViewedActivity.class, all);
     }
 
     @Test
@@ -45,11 +59,12 @@ public class RecentlyViewedJobsTest extends AppTest {
         RecentlyViewedActivity recent = openFromAProduct();
         View grid = recent.findViewById(R.id.root_place_holder);
         assertTrue(withText(grid, "Slim Fit Denim Jeans") != null);
+        assertEquals(2, DatabaseManager.getAllRecentViewed().size());
 
         tap(grid, "Classic Cotton T-Shirt");
         Intent opened = nextStarted(recent);
         assertEquals(SpecificProductActivityOne.class.getName(), opened.getComponent().getClassName());
-        assertEquals("7001", opened.getStringExtra("ID"));
+        assertEquals(Base64.encodeToString("gid://shopify/Product/7001".getBytes(), Base64.NO_WRAP), opened.getStringExtra("ID"));
     }
 
     @Test

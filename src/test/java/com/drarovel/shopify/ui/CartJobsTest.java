@@ -94,7 +94,7 @@ public class CartJobsTest extends AppTest {
                 }
                 DatabaseManager.addItem(gid, m.getAsJsonObject("image").get("src").getAsString(),
                         m.getAsJsonObject("product").get("title").getAsString(), m.getAsJsonObject("compareAtPriceV2").get("amount").getAsString(),
-                        m.getAsJsonObject("priceV2").get("amount").getAsString(), "INR", options.toString(), productId,
+                        m.getAsJsonObject("priceV2").get("amount").getAsString(), "INR", options.toString(), gid64(productId),
                         cart.get("id").getAsString(), line.get("id").getAsString(), "hello");
                 return line;
             }
@@ -184,9 +184,14 @@ public class CartJobsTest extends AppTest {
         throw new AssertionError("no card " + code);
     }
 
+    /** A product's id as the app keys it: the base64 of its gid. */
+    private static String gid64(String productId) {
+        return Base64.encodeToString(("gid://shopify/Product/" + productId).getBytes(), Base64.NO_WRAP);
+    }
+
     /** The wishlist's cell of a product kept as the listing grid keeps it (base64 of its gid), as the home opens it. */
     private View favouriteCell(String productId) {
-        DatabaseManager.addRemoveFavourite(true, Base64.encodeToString(("gid://shopify/Product/" + productId).getBytes(), Base64.NO_WRAP));
+        DatabaseManager.addRemoveFavourite(true, gid64(productId));
         FavouriteActivity favourites = open(FavouriteActivity.class, new Intent(app, FavouriteActivity.class));
         PlaceHolderView grid = favourites.findViewById(R.id.root_place_holder);
         waitUntil("the favourite", () -> grid.getAdapter().getItemCount() == 1);
@@ -219,7 +224,7 @@ public class CartJobsTest extends AppTest {
         line(cart, 1).findViewById(R.id.root).performClick();
         Intent toProduct = nextStarted(cart);
         assertEquals(SpecificProductActivityOne.class.getName(), toProduct.getComponent().getClassName());
-        assertEquals("7003", toProduct.getStringExtra("ID"));
+        assertEquals(gid64("7003"), toProduct.getStringExtra("ID"));
     }
 
     @Test
@@ -247,7 +252,7 @@ public class CartJobsTest extends AppTest {
         assertEquals(1, serverLines(cartId).size());
         assertTrue(texts(line(cart, 0)).startsWith("Canvas Tote Bag\n"));
         line(cart, 0).findViewById(R.id.root).performClick();
-        assertEquals("7008", nextStarted(cart).getStringExtra("ID"));
+        assertEquals(gid64("7008"), nextStarted(cart).getStringExtra("ID"));
 
         line(cart, 0).findViewById(R.id.remove_cart).performClick();
         awaitLines(cart, 0);

@@ -31,13 +31,13 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 /**
- * The product screen's jobs, opened as its callers open it: home cells pass the raw product id and
- * the collection, the listing grid and related products the base64 of the product gid, a link its
- * productId.
+ * The product screen's jobs, opened as its callers open it: home cells (with the collection), the
+ * listing grid and related products pass the base64 of the product gid, a link its productId; the
+ * backend also takes the raw id.
  */
 public class ProductScreenJobsTest extends AppTest {
 
-    private static final String TEE_FROM_GRID = Base64.encodeToString("gid://shopify/Product/7001".getBytes(), Base64.NO_WRAP);
+    private static final String TEE = Base64.encodeToString("gid://shopify/Product/7001".getBytes(), Base64.NO_WRAP);
 
     private boolean started;
 
@@ -90,7 +90,7 @@ public class ProductScreenJobsTest extends AppTest {
 
     @Test
     public void productFromAHomeCellShowsPricesOptionsDescriptionAndRelatedProducts() {
-        SpecificProductActivityOne product = openProduct("7001", "402");
+        SpecificProductActivityOne product = openProduct(TEE, "402");
         waitUntil("the related products", () -> shown(product, R.id.root_place_holder).contains("You may also like"));
 
         String price = shown(product, R.id.price_holder);
@@ -104,12 +104,12 @@ public class ProductScreenJobsTest extends AppTest {
         assertTrue(shadowOf(description).getLastLoadDataWithBaseURL().data.contains("cotton"));
         String related = shown(product, R.id.root_place_holder);
         assertTrue(related, related.contains("Slim Fit Denim Jeans\n") && related.contains("Linen Casual Shirt\n"));
-        assertEquals("7001", DatabaseManager.getAllRecentViewed().get(0).productid);
+        assertEquals(TEE, DatabaseManager.getAllRecentViewed().get(0).productid);
     }
 
     @Test
     public void tappingAnImageOpensTheViewerAtThatImage() {
-        SpecificProductActivityOne product = openProduct(TEE_FROM_GRID, "402");
+        SpecificProductActivityOne product = openProduct(TEE, "402");
         rows(product.findViewById(R.id.image_view));
         ViewPager slider = product.findViewById(R.id.slider);
         slider.setCurrentItem(1);
@@ -140,7 +140,7 @@ public class ProductScreenJobsTest extends AppTest {
 
     @Test
     public void addToCartCreatesTheCartThenAddsToIt() throws Exception {
-        SpecificProductActivityOne product = openProduct(TEE_FROM_GRID, "402");
+        SpecificProductActivityOne product = openProduct(TEE, "402");
 
         tap(bag(product), "Add to cart");
         waitUntil("the cart row", () -> DatabaseManager.getFullCart().size() == 1);
@@ -148,7 +148,7 @@ public class ProductScreenJobsTest extends AppTest {
         CartTable first = DatabaseManager.getFullCart().get(0);
         assertEquals("45001", lastBody("CART_ACTIVITY").getString("merchandiseId"));
         assertEquals("gid://shopify/ProductVariant/45001", first.varientid);
-        assertEquals(TEE_FROM_GRID, first.Product_id);
+        assertEquals(TEE, first.Product_id);
         assertFalse(first.lineid.isEmpty());
 
         tap(product.findViewById(R.id.var_holder), "M");
@@ -186,12 +186,12 @@ public class ProductScreenJobsTest extends AppTest {
 
     @Test
     public void favouriteTurnsOnAndOff() {
-        SpecificProductActivityOne product = openProduct("7001", "402");
+        SpecificProductActivityOne product = openProduct(TEE, "402");
 
         product.findViewById(R.id.fav_icon).performClick();
-        assertTrue(DatabaseManager.isProductIsFavourite("7001"));
+        assertTrue(DatabaseManager.isProductIsFavourite(TEE));
         product.findViewById(R.id.fav_icon).performClick();
-        assertFalse(DatabaseManager.isProductIsFavourite("7001"));
+        assertFalse(DatabaseManager.isProductIsFavourite(TEE));
     }
 
     @Test
