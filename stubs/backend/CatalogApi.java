@@ -16,7 +16,9 @@
  *       compareAtPriceRange:{... amount "0.0" when none}, variants:{id, availableForSale, quantityAvailable, priceV2,
  *       compareAtPriceV2, selectedOptions:[{name,value}]} (the first variant in stock, else the first)}
  *   unknown collection -> {status:404, message}; bad sort/cursor/filter -> {status:422, message}
- * POST /api/search-products {query, sort?, reverse?, endCursor?, filters?} -> same shape, collection.title "Search: <query>"
+ * POST /api/search-products {query, searchBy?, sort?, reverse?, endCursor?, filters?} -> same shape, collection.title "Search: <query>"
+ *   every word of the query must be in the fields searchBy names (a JSON array or a comma-separated list of title, vendor,
+ *   product_type, tag, description); none sent = title, vendor, product_type, tag. Unknown field -> {status:422, message}
  * POST /api/get-product-details {productId} -> {status:200, response:{id, title, handle, vendor, productType, description,
  *       descriptionHtml, onlineStoreUrl, availableForSale, totalInventory, tags, createdAt, options:[{name,values}],
  *       images:[{src,altText}], variants:[{id, title, sku, availableForSale, quantityAvailable, image:{src},
@@ -236,10 +238,23 @@ final class CatalogApi {
         String q = r.get("query").trim();
         if (q.isEmpty()) q = r.get("q").trim();
         if (q.isEmpty()) return fail(422, "Enter a search term");
+        List<String> fields = new ArrayList<>();
+        JsonElement by = r.raw("searchBy");
+        if (by.isJsonArray()) {
+            for (JsonElement e : by.getAsJsonArray()) fields.add(e.isJsonPrimitive() ? e.getAsString().trim() : e.toString());
+        } else if (by.isJsonPrimitive()) {
+            for (String f : by.getAsString().replaceAll("[\\[\\]\"]", "").split(",")) if (!f.trim().isEmpty()) fields.add(f.trim());
+        }
+        if (fields.isEmpty()) fields = List.of("title", "vendor", "product_type", "tag");
+        for (String f : fields) {
+            if (!List.of("title", "vendor", "product_type", "tag", "description").contains(f)) return fail(422, "Unknown search field '" + f + "'");
+        }
         String[] words = q.toLowerCase(Locale.ROOT).split("\\s+");
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject p : products.values()) {
-            String text = (s(p, "title") + " " + s(p, "vendor") + " " + s(p, "product_type") + " " + p.get("tags") + " " + s(p, "description")).toLowerCase(Locale.ROOT);
+            StringBuilder sb = new StringBuilder();
+            for (String f : fields) sb.append(f.equals("tag") ? p.get("tags").toString() : s(p, f)).append(' ');
+            String text = sb.toString().toLowerCase(Locale.ROOT);
             boolean all = true;
             for (String w : words) all &= text.contains(w);
             if (all) hits.add(p);

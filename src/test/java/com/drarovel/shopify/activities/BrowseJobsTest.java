@@ -23,14 +23,19 @@ import com.drarovel.shopify.ui.ProductListingActivity;
 import com.drarovel.shopify.ui.SpecificProductActivityOne;
 import com.drarovel.shopify.ui.WebActivity;
 import com.github.islamkhsh.CardSliderViewPager;
+import com.google.gson.JsonObject;
 import com.mindorks.placeholderview.PlaceHolderView;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import java.util.ArrayList;
 
 /** The browse screens, each opened from where the app opens it. */
 public class BrowseJobsTest extends AppTest {
+
+    @Rule
+    public final BackendEdits edits = new BackendEdits();
 
     /** A bound row of the list showing this text; fails when none does. */
     private static String shown(PlaceHolderView list) {
@@ -112,9 +117,7 @@ public class BrowseJobsTest extends AppTest {
 
     @Test
     public void searchShowsMatchesOpensOneAndShowsTheEmptyState() {
-        MainActivity home = home();
-        home.findViewById(R.id.search).performClick();
-        SearchActivity search = open(SearchActivity.class, nextStarted(home));
+        SearchActivity search = search();
         EditText box = search.findViewById(R.id.search_edit);
         PlaceHolderView list = search.findViewById(R.id.root_place_holder);
 
@@ -126,10 +129,35 @@ public class BrowseJobsTest extends AppTest {
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
         assertEquals(gid64("7004"), product.getStringExtra("ID"));
 
-        box.setText("zeppelin");
+        box.setText("breathable");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("the empty state", () -> shown(list).contains("No products found"));
         assertFalse(shown(list).contains("Floral Summer Dress"));
+    }
+
+    @Test
+    public void searchFindsAWordOfTheDescriptionsWhenTheConfigSearchesThem() {
+        edits.serve("app-config.json", config -> {
+            JsonObject description = new JsonObject();
+            description.addProperty("key", "description");
+            description.addProperty("value", "Description");
+            config.getAsJsonObject("response").getAsJsonObject("settingConfig").getAsJsonObject("productSearchBy")
+                    .getAsJsonArray("arrSearchBy").add(description);
+        });
+        SearchActivity search = search();
+        PlaceHolderView list = search.findViewById(R.id.root_place_holder);
+        ((EditText) search.findViewById(R.id.search_edit)).setText("breathable");
+        search.findViewById(R.id.search).performClick();
+        waitUntil("search results", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        String shown = shown(list);
+        assertTrue(shown, shown.contains("Classic Cotton T-Shirt") && shown.contains("Running Sneakers"));
+    }
+
+    /** Opens search from the home's search icon. */
+    private SearchActivity search() {
+        MainActivity home = home();
+        home.findViewById(R.id.search).performClick();
+        return open(SearchActivity.class, nextStarted(home));
     }
 
     /** Opens the product screen as a listing cell does and waits until its images are shown. */
