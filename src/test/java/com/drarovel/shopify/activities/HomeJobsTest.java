@@ -64,6 +64,13 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void theTextSectionsPageRowOpensItsPage() {
+        MainActivity home = startAppAt(MainActivity.class);
+        tap(row(loaded(home, R.id.place_holder), "Easy 15-day returns"), "Easy 15-day returns");
+        assertEquals(SettingsActivity.class.getName(), started(home));
+    }
+
+    @Test
     public void theDrawerOpensExpandsAndCollapsesASubMenuShowsTheCategoryTreeAndCloses() {
         MainActivity home = startAppAt(MainActivity.class);
         DrawerLayout drawer = home.findViewById(R.id.drawer);
