@@ -23,14 +23,19 @@ import com.drarovel.shopify.ui.ProductListingActivity;
 import com.drarovel.shopify.ui.SpecificProductActivityOne;
 import com.drarovel.shopify.ui.WebActivity;
 import com.github.islamkhsh.CardSliderViewPager;
+import com.google.gson.JsonObject;
 import com.mindorks.placeholderview.PlaceHolderView;
 
+import org.junit.Rule;
 import org.junit.Test;
 
 import java.util.ArrayList;
 
 /** The browse screens, each opened from where the app opens it. */
 public class BrowseJobsTest extends AppTest {
+
+    @Rule
+    public final BackendEdits edits = new BackendEdits();
 
     /** A bound row of the list showing this text; fails when none does. */
     private static String shown(PlaceHolderView list) {
@@ -69,7 +74,7 @@ public class BrowseJobsTest extends AppTest {
         rowShowing(rows(childList), "Jeans").findViewById(R.id.root).performClick();
         Intent product = nextStarted(child);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
-        assertEquals("7002", product.getStringExtra("ID"));
+        assertEquals(gid64("7002"), product.getStringExtra("ID"));
     }
 
     @Test
@@ -89,9 +94,13 @@ public class BrowseJobsTest extends AppTest {
     }
 
     @Test
-    public void favouritesAreListedAndOneIsRemoved() {
+    public void favouritesAreListedAndOneHeartedOnItsPageFromAHomeCellIsRemoved() {
         MainActivity home = home();
-        DatabaseManager.addRemoveFavourite(true, gid64("7001"));
+        PlaceHolderView sections = home.findViewById(R.id.place_holder);
+        waitUntil("the home sections", () -> sections.getAdapter() != null && shown(sections).contains("Picked for you"));
+        View cell = rowShowing(rows(sections), "Picked for you\n");
+        rowShowing(rows(cell.findViewById(R.id.placeholder)), "Classic Cotton T-Shirt").findViewById(R.id.outer_layout).performClick();
+        open(SpecificProductActivityOne.class, nextStarted(home)).findViewById(R.id.fav_icon).performClick();
         DatabaseManager.addRemoveFavourite(true, gid64("7004"));
         home.findViewById(R.id.heart).performClick();
         FavouriteActivity favourites = open(FavouriteActivity.class, nextStarted(home));
@@ -102,15 +111,13 @@ public class BrowseJobsTest extends AppTest {
         rowShowing(rows(list), "Classic Cotton T-Shirt").findViewById(R.id.delete_button).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(shown(list).contains("Classic Cotton T-Shirt"));
-        assertFalse(DatabaseManager.isProductIsFavourite(gid64("7001")));
+        assertEquals(1, DatabaseManager.getAllFavoriteProducts().size());
         assertTrue(DatabaseManager.isProductIsFavourite(gid64("7004")));
     }
 
     @Test
     public void searchShowsMatchesOpensOneAndShowsTheEmptyState() {
-        MainActivity home = home();
-        home.findViewById(R.id.search).performClick();
-        SearchActivity search = open(SearchActivity.class, nextStarted(home));
+        SearchActivity search = search();
         EditText box = search.findViewById(R.id.search_edit);
         PlaceHolderView list = search.findViewById(R.id.root_place_holder);
 
@@ -122,10 +129,35 @@ public class BrowseJobsTest extends AppTest {
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
         assertEquals(gid64("7004"), product.getStringExtra("ID"));
 
-        box.setText("zeppelin");
+        box.setText("breathable");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("the empty state", () -> shown(list).contains("No products found"));
         assertFalse(shown(list).contains("Floral Summer Dress"));
+    }
+
+    @Test
+    public void searchFindsAWordOfTheDescriptionsWhenTheConfigSearchesThem() {
+        edits.serve("app-config.json", config -> {
+            JsonObject description = new JsonObject();
+            description.addProperty("key", "description");
+            description.addProperty("value", "Description");
+            config.getAsJsonObject("response").getAsJsonObject("settingConfig").getAsJsonObject("productSearchBy")
+                    .getAsJsonArray("arrSearchBy").add(description);
+        });
+        SearchActivity search = search();
+        PlaceHolderView list = search.findViewById(R.id.root_place_holder);
+        ((EditText) search.findViewById(R.id.search_edit)).setText("breathable");
+        search.findViewById(R.id.search).performClick();
+        waitUntil("search results", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        String shown = shown(list);
+        assertTrue(shown, shown.contains("Classic Cotton T-Shirt") && shown.contains("Running Sneakers"));
+    }
+
+    /** Opens search from the home's search icon. */
+    private SearchActivity search() {
+        MainActivity home = home();
+        home.findViewById(R.id.search).performClick();
+        return open(SearchActivity.class, nextStarted(home));
     }
 
     /** Opens the product screen as a listing cell does and waits until its images are shown. */

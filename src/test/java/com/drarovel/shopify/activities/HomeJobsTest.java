@@ -65,7 +65,14 @@ public class HomeJobsTest extends AppTest {
         row(cell.findViewById(R.id.placeholder), "Slim Fit Denim Jeans").findViewById(R.id.outer_layout).performClick();
         Intent product = nextStarted(home);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
-        assertEquals("7002", product.getStringExtra("ID"));
+        assertEquals(android.util.Base64.encodeToString("gid://shopify/Product/7002".getBytes(), android.util.Base64.NO_WRAP), product.getStringExtra("ID"));
+    }
+
+    @Test
+    public void theTextSectionsPageRowOpensItsPage() {
+        MainActivity home = startAppAt(MainActivity.class);
+        tap(row(loaded(home, R.id.place_holder), "Easy 15-day returns"), "Easy 15-day returns");
+        assertEquals(SettingsActivity.class.getName(), started(home));
     }
 
     @Test
