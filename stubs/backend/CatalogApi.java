@@ -17,8 +17,8 @@
  *       compareAtPriceV2, selectedOptions:[{name,value}]} (the first variant in stock, else the first)}
  *   unknown collection -> {status:404, message}; bad sort/cursor/filter -> {status:422, message}
  * POST /api/search-products {query, searchBy?, sort?, reverse?, endCursor?, filters?} -> same shape, collection.title "Search: <query>"
- *   every word of the query must be in the fields searchBy names (a JSON array or a comma-separated list of title, vendor,
- *   product_type, tag, description); none sent = title, vendor, product_type, tag. Unknown field -> {status:422, message}
+ *   every word of the query must be in the fields searchBy names (a JSON array of title, vendor, product_type, tag,
+ *   description); none sent = title, vendor, product_type, tag
  * POST /api/get-product-details {productId} -> {status:200, response:{id, title, handle, vendor, productType, description,
  *       descriptionHtml, onlineStoreUrl, availableForSale, totalInventory, tags, createdAt, options:[{name,values}],
  *       images:[{src,altText}], variants:[{id, title, sku, availableForSale, quantityAvailable, image:{src},
@@ -241,14 +241,9 @@ final class CatalogApi {
         List<String> fields = new ArrayList<>();
         JsonElement by = r.raw("searchBy");
         if (by.isJsonArray()) {
-            for (JsonElement e : by.getAsJsonArray()) fields.add(e.isJsonPrimitive() ? e.getAsString().trim() : e.toString());
-        } else if (by.isJsonPrimitive()) {
-            for (String f : by.getAsString().replaceAll("[\\[\\]\"]", "").split(",")) if (!f.trim().isEmpty()) fields.add(f.trim());
+            for (JsonElement e : by.getAsJsonArray()) fields.add(e.getAsString());
         }
         if (fields.isEmpty()) fields = List.of("title", "vendor", "product_type", "tag");
-        for (String f : fields) {
-            if (!List.of("title", "vendor", "product_type", "tag", "description").contains(f)) return fail(422, "Unknown search field '" + f + "'");
-        }
         String[] words = q.toLowerCase(Locale.ROOT).split("\\s+");
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject p : products.values()) {
