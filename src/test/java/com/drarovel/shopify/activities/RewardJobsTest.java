@@ -47,6 +47,9 @@ public class RewardJobsTest extends AppTest {
         List<View> history = loaded(hub.findViewById(R.id.history_place_holder));
         assertEquals("1200 Points", text(hub, R.id.your_balance_point_text));
         rowShowing(history, "Placed order #1001");
+        String shown = texts(hub.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("My Rewards\nWays to earn\nYour balance\n1200 Points\n") && shown.contains("\nWays to redeem\n")
+                && shown.contains("\nRefer a friend\nInvite your friends to the shop\n") && !shown.contains("Text ") && !shown.contains("Dis\n"));
 
         hub.findViewById(R.id.waystoearn).performClick();
         Intent toEarn = nextStarted(hub);
@@ -56,6 +59,11 @@ public class RewardJobsTest extends AppTest {
         Intent toRedeem = nextStarted(hub);
         assertEquals(ReedemRewardPointActivity.class.getName(), toRedeem.getComponent().getClassName());
         assertEquals("1200", toRedeem.getStringExtra("Points"));
+        hub.findViewById(R.id.refer_a_friend).performClick();
+        Intent toReferral = nextStarted(hub);
+        assertEquals(ReferalActivity.class.getName(), toReferral.getComponent().getClassName());
+        assertEquals("Refer a friend", toReferral.getStringExtra("title"));
+        assertEquals("Invite your friends to the shop", toReferral.getStringExtra("discription"));
 
         type(hub, R.id.email_edt, "friend@example.org");
         hub.findViewById(R.id.send_link).performClick();
@@ -70,6 +78,7 @@ public class RewardJobsTest extends AppTest {
         WayToEarnActivity earn = open(WayToEarnActivity.class, new Intent(app, WayToEarnActivity.class).putExtra("Points", "1200"));
         List<View> ways = loaded(earn.findViewById(R.id.place_holder));
         assertEquals("1200 Points", text(earn, R.id.points_text_new));
+        assertEquals("Ways to earn", text(earn, R.id.title_text));
 
         rowShowing(ways, "Refer a friend").findViewById(R.id.action_button).performClick();
         Intent toReferral = nextStarted(earn);
@@ -95,6 +104,7 @@ public class RewardJobsTest extends AppTest {
         signUpNewCustomer("Secret123");   // the account campaign gives 500 points
         ReedemRewardPointActivity redeem = open(ReedemRewardPointActivity.class, new Intent(app, ReedemRewardPointActivity.class).putExtra("Points", "500"));
         List<View> options = loaded(redeem.findViewById(R.id.place_holder));
+        assertEquals("Ways to redeem", text(redeem, R.id.title_text));
 
         rowShowing(options, "₹100 off").findViewById(R.id.action_button).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -122,6 +132,9 @@ public class RewardJobsTest extends AppTest {
         signIn("asha@example.com", "Password123");
         Intent toReferral = new Intent(app, ReferalActivity.class).putExtra("title", "Refer a friend").putExtra("discription", "Give your friends 10% off");
         ReferalActivity referral = open(ReferalActivity.class, toReferral);
+        String shown = texts(referral.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Refer a friend\nGive your friends 10% off\nEnter the email addresses of your friends, separated by commas\n")
+                && !shown.contains("Header") && !shown.contains("Action bar") && !shown.contains("Info"));
         type(referral, R.id.email_edt, "friend@example.org");
         referral.findViewById(R.id.send_link).performClick();
         waitForToast("the referral sent");
@@ -142,6 +155,8 @@ public class RewardJobsTest extends AppTest {
         BirthdayRewardPoints birthday = open(BirthdayRewardPoints.class, new Intent(app, BirthdayRewardPoints.class)
                 .putExtra("title", "Celebrate your birthday").putExtra("points", "250 points").putExtra("icon", "fa_birthday_cake")
                 .putExtra("balance_point", "500").putExtra("discription", "Tell us your birthday and get a treat"));
+        String shown = texts(birthday.getWindow().getDecorView());
+        assertTrue(shown, shown.startsWith("Birthday reward\n") && shown.contains("\nDay\nMonth\n") && !shown.contains("text top"));
         View save = birthday.findViewById(R.id.save_date);
         save.performClick();
         assertEquals(birthday.getString(R.string.required_field_missing), ShadowToast.getTextOfLatestToast());
