@@ -98,6 +98,9 @@ public class BrowseJobsTest extends AppTest {
         PlaceHolderView list = favourites.findViewById(R.id.root_place_holder);
         waitUntil("both favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertTrue(shown(list).contains("Floral Summer Dress"));
+        // Not in the cart: the cell offers Add to cart, its quantity stepper stays hidden.
+        String dress = texts(rowShowing(rows(list), "Floral Summer Dress"));
+        assertTrue(dress, dress.contains("Add to cart\n") && !dress.contains("\n1\n"));
 
         rowShowing(rows(list), "Classic Cotton T-Shirt").findViewById(R.id.delete_button).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -95,6 +95,7 @@ public class ProductListingJobsTest extends AppTest {
         assertEquals("New Arrivals", ((TextView) listing.findViewById(R.id.collection_name)).getText().toString());
         String sneakers = texts(cell(listing, "Running Sneakers"));
         assertTrue(sneakers, sneakers.contains("₹ 2999.0\n") && sneakers.contains("₹3499.0\n") && sneakers.contains("14% OFF\n") && sneakers.contains("Stride\n"));
+        assertTrue(sneakers, sneakers.contains("Add to cart\n") && !sneakers.contains("Quantity") && sneakers.indexOf("Add to cart") == sneakers.lastIndexOf("Add to cart"));
         assertEquals("0", ((TextView) listing.findViewById(R.id.cart_items)).getText().toString());
     }
 
@@ -152,6 +153,11 @@ public class ProductListingJobsTest extends AppTest {
 
         waitUntil("the second page", () -> titles(listing).size() == 12);
         assertTrue(titles(listing).containsAll(Arrays.asList("Wool Beanie", "Classic Cotton T-Shirt", "Knit Cardigan")));
+        // The sold-out cardigan offers neither button, the beanie in stock offers both.
+        String soldOut = texts(cell(listing, "Knit Cardigan"));
+        assertTrue(soldOut, soldOut.contains("Out of stock\n") && !soldOut.contains("Add to cart") && !soldOut.contains("Buy now"));
+        String inStock = texts(cell(listing, "Wool Beanie"));
+        assertTrue(inStock, inStock.contains("Add to cart\nBuy now\n") && !inStock.contains("Out of stock"));
         assertEquals("two pages of 8 and 4", 2, listRequests());
     }
 
