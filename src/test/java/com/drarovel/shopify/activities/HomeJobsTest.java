@@ -87,7 +87,14 @@ public class HomeJobsTest extends AppTest {
         waitUntil("the category tree", () -> tree.getAdapter() != null && tree.getAdapter().getItemCount() > 1);
         categories.findViewById(R.id.root_tile).performClick();
         assertEquals(View.VISIBLE, tree.getVisibility());
-        row(tree, "Women");
+        // The tree starts collapsed: a parent shows its children after one tap.
+        assertEquals(View.GONE, row(tree, "Men").findViewById(R.id.child).getVisibility());
+        View women = row(tree, "Women");
+        PlaceHolderView womenChildren = women.findViewById(R.id.child);
+        assertEquals(View.GONE, womenChildren.getVisibility());
+        women.findViewById(R.id.root_tile).performClick();
+        assertEquals(View.VISIBLE, womenChildren.getVisibility());
+        row(womenChildren, "Dresses");
 
         row(menu, "Home").findViewById(R.id.root_tile).performClick();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
