@@ -1,6 +1,7 @@
 package com.drarovel.shopify.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +38,7 @@ public class AccountJobsTest extends AppTest {
         signIn("asha@example.com", "Password123");
         AccountActivity account = openAccount();
         assertEquals(account.getString(R.string.hello) + " Asha Verma", ((TextView) account.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("Account", ((TextView) account.findViewById(R.id.title_name)).getText().toString());
         account.findViewById(R.id.order_text).performClick();
         Intent toOrders = nextStarted(account);
         assertEquals(OrdersActivity.class.getName(), toOrders.getComponent().getClassName());
@@ -49,6 +51,7 @@ public class AccountJobsTest extends AppTest {
         }
         assertTrue(shown, shown.contains("1002") && shown.contains("1001"));
         assertTrue(shown.indexOf("1002") < shown.indexOf("1001"));
+        assertFalse(shown, shown.contains("Loading"));
 
         session.logout();
         signUpNewCustomer("Secret123");

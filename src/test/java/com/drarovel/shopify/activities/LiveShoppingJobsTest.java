@@ -46,6 +46,8 @@ public class LiveShoppingJobsTest extends AppTest {
         LiveStreamingActivity live = open(LiveStreamingActivity.class, nextStarted(home));
 
         String now = tab(live, LiveStreaming.class);
+        String shown = texts(live.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Live shopping\n") && !shown.contains("Livevedio") && !shown.contains("Activity name"));
         assertTrue(now, now.contains("Summer styling live") && !now.contains("Sneaker drop"));
         assertTrue(tab(live, UpcomingStreaming.class).contains("Sneaker drop"));
         ((SmartTabLayout) live.findViewById(R.id.viewpagertab)).getTabAt(2).performClick();

@@ -47,6 +47,7 @@ public class StartUpTest extends AppTest {
         // every section of the home layout (all but the top bar) has its holder, shown in order
         assertEquals(26, sections.getAdapter().getItemCount());
         String shown = texts(sections);
+        assertFalse(shown, ("\n" + shown).contains("\nHeader\n") || shown.contains("Day first") || shown.contains("Sec two"));
         String[] order = {"Shop by category", "Best sellers", "Trending now", "Lookbook", "@demostore on Instagram", "Shop collections"};
         for (int i = 1; i < order.length; i++) {
             assertTrue(order[i - 1] + " before " + order[i] + " in:\n" + shown,

@@ -208,6 +208,8 @@ public class CartJobsTest extends AppTest {
 
         String first = texts(line(cart, 0));
         assertTrue(first, first.startsWith("Classic Cotton T-Shirt\n"));
+        String screen = texts(cart.getWindow().getDecorView());
+        assertFalse(screen, screen.contains("Actual price") || screen.contains("Total cart amount") || screen.contains("Text\n"));
         assertTrue(first, first.contains("M / White\nINR 499.0\nINR 699.0\n(28.61% OFF)\n"));
         String second = texts(line(cart, 1));
         assertTrue(second, second.contains("Linen Casual Shirt\n") && second.contains("M\nINR 1299.0\n"));

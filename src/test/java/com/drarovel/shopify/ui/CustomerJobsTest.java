@@ -67,6 +67,8 @@ public class CustomerJobsTest extends AppTest {
     @Test
     public void aWrongPasswordIsRefused() {
         LoginActivity login = openLogin();
+        String shown = texts(login.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Forgot password?\n") && !shown.contains("Info") && !shown.contains("Header"));
         type(login, R.id.email_edt, "asha@example.com");
         type(login, R.id.password_edt, "wrong-pass");
         login.findViewById(R.id.login_btn).performClick();

@@ -128,6 +128,8 @@ public class ProductListingJobsTest extends AppTest {
         PlaceHolderView keys = filter.findViewById(R.id.varient_fliter);
         waitUntil("the filter keys", () -> keys.getAdapter() != null && keys.getAdapter().getItemCount() > 3);
         tap(keys, "Vendor");
+        String values = texts(filter.findViewById(R.id.varient_list_holder));
+        assertTrue(values, values.contains("Coastline\n") && !values.contains("Option"));
         check(filter, "Coastline");
         check(filter, "Stride");
         tap(filter.findViewById(R.id.apply_fliter), "Apply");

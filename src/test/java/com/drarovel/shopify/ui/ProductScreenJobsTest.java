@@ -95,6 +95,10 @@ public class ProductScreenJobsTest extends AppTest {
 
         String price = shown(product, R.id.price_holder);
         assertTrue(price, price.contains("Classic Cotton T-Shirt\n") && price.contains("₹499.00\n") && price.contains("₹699.00\n") && price.contains("29% OFF\n"));
+        assertFalse(price, price.contains("Product varients") || price.contains("Rev\n"));
+        String page = shown(product, R.id.root_place_holder);
+        assertTrue(page, page.contains("Reviews\n4.0\n3 reviews\n5 stars\n") && page.contains("\n1 star\n"));
+        assertFalse(page, page.contains("Sub text") || page.contains("Text\n"));
         String options = shown(product, R.id.var_holder);
         assertTrue(options, options.contains("Size\nS\nM\nL\nColor\nWhite\nBlack\n"));
         WebView description = null;
