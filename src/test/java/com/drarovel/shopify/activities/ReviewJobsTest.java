@@ -24,7 +24,7 @@ public class ReviewJobsTest extends AppTest {
         SpecificProductActivityOne product = open(SpecificProductActivityOne.class,
                 new Intent(app, SpecificProductActivityOne.class).putExtra("ID", id).putExtra("COLLECTION_ID", "403"));
         PlaceHolderView sections = product.findViewById(R.id.root_place_holder);
-        waitUntil("the reviews", () -> sections.getAdapter() != null && texts(sections).length() > 0 && withText(sections, "Review") != null);
+        waitUntil("the reviews", () -> sections.getAdapter() != null && texts(sections).length() > 0 && withText(sections, "Reviews") != null);
         return product;
     }
 
