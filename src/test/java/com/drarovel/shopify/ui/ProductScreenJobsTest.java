@@ -248,6 +248,7 @@ public class ProductScreenJobsTest extends AppTest {
 
         SpecificProductActivityOne cardigan = openProduct("7006", "403");
         assertTrue(shown(cardigan, R.id.bag_holder).contains("Out of stock"));
+        assertFalse("no rating without reviews", rows(cardigan.findViewById(R.id.price_holder)).get(0).findViewById(R.id.ratingBar).isShown());
         assertNull(withText(cardigan.findViewById(R.id.var_holder), "M"));
     }
 
