@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.util.Base64;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -41,10 +40,6 @@ public class BrowseJobsTest extends AppTest {
     private static String shown(PlaceHolderView list) {
         rows(list);
         return texts(list);
-    }
-
-    private static String gid64(String id) {
-        return Base64.encodeToString(("gid://shopify/Product/" + id).getBytes(), Base64.NO_WRAP);
     }
 
     private MainActivity home() {

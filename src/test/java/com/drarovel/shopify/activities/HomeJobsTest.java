@@ -65,7 +65,7 @@ public class HomeJobsTest extends AppTest {
         row(cell.findViewById(R.id.placeholder), "Slim Fit Denim Jeans").findViewById(R.id.outer_layout).performClick();
         Intent product = nextStarted(home);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
-        assertEquals(android.util.Base64.encodeToString("gid://shopify/Product/7002".getBytes(), android.util.Base64.NO_WRAP), product.getStringExtra("ID"));
+        assertEquals(gid64("7002"), product.getStringExtra("ID"));
     }
 
     @Test

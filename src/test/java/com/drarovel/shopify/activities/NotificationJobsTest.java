@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.util.Base64;
 import android.widget.TextView;
 
 import com.drarovel.shopify.R;
@@ -55,8 +54,7 @@ public class NotificationJobsTest extends AppTest {
         assertTrue(texts(inbox.findViewById(R.id.place_holder)).contains("Up to 30% off new arrivals."));
 
         assertEquals("401", assertOpens(ProductListingActivity.class, tap(inbox, "Summer sale is live")).getStringExtra("ID"));
-        assertEquals(Base64.encodeToString("gid://shopify/Product/7010".getBytes(), Base64.NO_WRAP),
-                assertOpens(SpecificProductActivityOne.class, tap(inbox, "Back in stock")).getStringExtra("ID"));
+        assertEquals(gid64("7010"), assertOpens(SpecificProductActivityOne.class, tap(inbox, "Back in stock")).getStringExtra("ID"));
         assertOpens(LoginActivity.class, tap(inbox, "Your rewards"));
         assertEquals(backendUrl() + "/pages/style-guide", assertOpens(WebActivity.class, tap(inbox, "Read our style guide")).getStringExtra("url"));
     }

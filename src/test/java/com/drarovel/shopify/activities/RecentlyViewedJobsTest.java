@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.util.Base64;
 import android.view.View;
 
 import com.drarovel.shopify.R;
@@ -64,7 +63,7 @@ public class RecentlyViewedJobsTest extends AppTest {
         tap(grid, "Classic Cotton T-Shirt");
         Intent opened = nextStarted(recent);
         assertEquals(SpecificProductActivityOne.class.getName(), opened.getComponent().getClassName());
-        assertEquals(Base64.encodeToString("gid://shopify/Product/7001".getBytes(), Base64.NO_WRAP), opened.getStringExtra("ID"));
+        assertEquals(gid64("7001"), opened.getStringExtra("ID"));
     }
 
     @Test

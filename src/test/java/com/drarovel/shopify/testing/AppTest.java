@@ -64,6 +64,11 @@ public abstract class AppTest {
         session = new SessionManager(app);
     }
 
+    /** A product's id as the app keys it: the base64 of its gid. */
+    protected static String gid64(String productId) {
+        return android.util.Base64.encodeToString(("gid://shopify/Product/" + productId).getBytes(), android.util.Base64.NO_WRAP);
+    }
+
     protected static String backendUrl() {
         return server.baseUrl();
     }

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -182,11 +181,6 @@ public class CartJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no card " + code);
-    }
-
-    /** A product's id as the app keys it: the base64 of its gid. */
-    private static String gid64(String productId) {
-        return Base64.encodeToString(("gid://shopify/Product/" + productId).getBytes(), Base64.NO_WRAP);
     }
 
     /** The wishlist's cell of a product kept as the listing grid keeps it (base64 of its gid), as the home opens it. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -37,7 +36,7 @@ import java.util.List;
  */
 public class ProductScreenJobsTest extends AppTest {
 
-    private static final String TEE = Base64.encodeToString("gid://shopify/Product/7001".getBytes(), Base64.NO_WRAP);
+    private static final String TEE = gid64("7001");
 
     private boolean started;
 
@@ -217,7 +216,7 @@ public class ProductScreenJobsTest extends AppTest {
         String recent = texts(row(second, "Recently viewed"));
         assertTrue(recent, recent.contains("Classic Cotton T-Shirt\n") && !recent.contains("Slim Fit Denim Jeans\n"));
         tap(row(second, "You may also like"), "Linen Casual Shirt");
-        assertEquals(Base64.encodeToString("gid://shopify/Product/7003".getBytes(), Base64.NO_WRAP), nextStarted(second).getStringExtra("ID"));
+        assertEquals(gid64("7003"), nextStarted(second).getStringExtra("ID"));
         assertEquals(2, DatabaseManager.getAllRecentViewed().size());
     }
 
