@@ -77,6 +77,7 @@ public class AllCategoryActivity extends BaseActivity {
     ModelOverallScreen.ResponseBean.CategoriesScreenBean categoriesScreen;
     String locale;
     String PARENT_CAT;
+    List<Object> handOffItems;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,18 +98,38 @@ public class AllCategoryActivity extends BaseActivity {
         setActionBar();
         back.setOnClickListener(v -> finish());
 
-        // The hand-off is read once here; a deeper level replaces the static field, and this
-        // level keeps the list it was opened with.
+        // The hand-off is read once here and kept in the saved state; a deeper level replaces
+        // the static field, and this level keeps the list it was opened with.
         JSONObject previous = DATA_FROM_PREVIOUS_SCREEN;
+        if (savedInstanceState != null) {
+            previous = null;
+            String saved = savedInstanceState.getString("HAND_OFF");
+            if (saved != null) {
+                try {
+                    previous = new JSONObject().put("payload", new JSONArray(saved));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         if (previous != null) {
             progressCircular.setVisibility(View.GONE);
-            showCategories(payloadOf(previous));
+            handOffItems = payloadOf(previous);
+            showCategories(handOffItems);
         } else {
             try {
                 fetchCategories();
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (handOffItems != null) {
+            outState.putString("HAND_OFF", MainApplication.getGsonObj().toJson(handOffItems));
         }
     }
 

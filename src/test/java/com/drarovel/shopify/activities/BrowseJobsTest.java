@@ -27,6 +27,8 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -51,7 +53,8 @@ public class BrowseJobsTest extends AppTest {
         MainActivity home = home();
         home.findViewById(R.id.two).performClick();
         Intent categories = nextStarted(home);
-        AllCategoryActivity top = open(AllCategoryActivity.class, categories);
+        ActivityController<AllCategoryActivity> topScreen = Robolectric.buildActivity(AllCategoryActivity.class, categories).setup();
+        AllCategoryActivity top = topScreen.get();
         PlaceHolderView topList = top.findViewById(R.id.root_place_holder);
         waitUntil("the category tree", () -> topList.getAdapter() != null && topList.getAdapter().getItemCount() > 1);
         assertTrue(shown(topList).contains("Women"));
@@ -62,7 +65,8 @@ public class BrowseJobsTest extends AppTest {
         assertEquals("401", listing.getStringExtra("ID"));
 
         rowShowing(rows(topList), "Men").findViewById(R.id.root).performClick();
-        AllCategoryActivity child = open(AllCategoryActivity.class, nextStarted(top));
+        ActivityController<AllCategoryActivity> childScreen = Robolectric.buildActivity(AllCategoryActivity.class, nextStarted(top)).setup();
+        AllCategoryActivity child = childScreen.get();
         PlaceHolderView childList = child.findViewById(R.id.root_place_holder);
         String shown = shown(childList);
         assertTrue(shown, shown.contains("T-Shirts") && shown.contains("Jeans") && !shown.contains("Women"));
@@ -70,6 +74,16 @@ public class BrowseJobsTest extends AppTest {
         Intent product = nextStarted(child);
         assertEquals(SpecificProductActivityOne.class.getName(), product.getComponent().getClassName());
         assertEquals(gid64("7002"), product.getStringExtra("ID"));
+
+        // Turned once the deeper level has opened, each level still shows its own categories.
+        topScreen.recreate();
+        PlaceHolderView topAgain = topScreen.get().findViewById(R.id.root_place_holder);
+        waitUntil("the category tree again", () -> topAgain.getAdapter() != null && topAgain.getAdapter().getItemCount() > 1);
+        assertTrue(shown(topAgain).contains("Women"));
+        AllCategoryActivity.DATA_FROM_PREVIOUS_SCREEN = null;
+        childScreen.recreate();
+        String childAgain = shown(childScreen.get().findViewById(R.id.root_place_holder));
+        assertTrue(childAgain, childAgain.contains("Jeans") && !childAgain.contains("Women"));
     }
 
     @Test
