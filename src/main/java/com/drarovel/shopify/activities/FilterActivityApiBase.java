@@ -92,10 +92,12 @@ public class FilterActivityApiBase extends BaseActivity {
         modelOverallScreen = MainApplication.getGsonObj().fromJson("" + sessionManager.getValue("OVERALL"), ModelOverallScreen.class);
         modelGetString = MainApplication.getGsonObj().fromJson("" + sessionManager.getValueString("GET_STRING"), ModelGetString.class);
 
-        // These replace the empty lists made above with the caller's current picks; either can be
-        // null when the caller did not pass it.
+        // These replace the empty lists made above with the caller's current picks; a list the
+        // caller did not pass starts empty.
         full_listTest = getIntent().getStringArrayListExtra("full_list");
         KEY_LIST_TEST = getIntent().getStringArrayListExtra("KEY_LIST");
+        if (full_listTest == null) full_listTest = new ArrayList();
+        if (KEY_LIST_TEST == null) KEY_LIST_TEST = new ArrayList();
 
 
         try {
@@ -328,14 +330,29 @@ public class FilterActivityApiBase extends BaseActivity {
             }
 
         } else {
-            // Unchecking any value removes its key as well, even if other values under that key
-            // are still picked; Apply then skips those values.
-            KEY_LIST_TEST.remove("" + key);
+            // Unchecking a value removes its key only when no other value under that key is
+            // still picked.
+            if (!hasPickedValue("" + key)) {
+                KEY_LIST_TEST.remove("" + key);
+            }
 
         }
         Log.e("##", "" + FullList.size());
 
 
+    }
+
+    private boolean hasPickedValue(String key) {
+        for (int i = 0; i < filtersListModel.getResponse().size(); i++) {
+            if (key.equals("" + filtersListModel.getResponse().get(i).label)) {
+                for (int j = 0; j < filtersListModel.getResponse().get(i).getValues().size(); j++) {
+                    if (full_listTest.contains("" + filtersListModel.getResponse().get(i).getValues().get(j).label)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -377,7 +394,7 @@ public class FilterActivityApiBase extends BaseActivity {
 
                     }
                     // Show the values of the first filter key by default
-                    for (int j = 0; j < filtersListModel.getResponse().get(0).getValues().size(); j++) {
+                    for (int j = 0; filtersListModel.getResponse().size() > 0 && j < filtersListModel.getResponse().get(0).getValues().size(); j++) {
 
                         if (filtersListModel.getResponse().get(0).type.equalsIgnoreCase("PRICE_RANGE")) {
 
@@ -417,7 +434,8 @@ public class FilterActivityApiBase extends BaseActivity {
 
             @Override
             public void onApiError(String requestTag, String error) {
-
+                progressBar.setVisibility(View.GONE);
+                infodialog("" + error);
             }
         }).postRequest("FilterActivityApiBase", "FILTER_LIST",
                 "https://shop-backend.example/api/get-collection-filters", sessionManager.getAppifyAccessToken(), jsonObject, "en");

@@ -261,6 +261,14 @@ public class ProductListingJobsTest extends AppTest {
         tap(again.findViewById(R.id.apply_fliter), "Apply");
         assertEquals(Arrays.asList("{\"productVendor\":\"Stride\"}"), shadowOf(again).getResultIntent().getStringArrayListExtra("input_list"));
 
+        // Of two picks under one key, the one left checked still counts.
+        FilterActivityApiBase two = openFilter(listing);
+        tap(two.findViewById(R.id.varient_fliter), "Vendor");
+        check(two, "Coastline");
+        check(two, "Stride");
+        tap(two.findViewById(R.id.apply_fliter), "Apply");
+        assertEquals(Arrays.asList("{\"productVendor\":\"Coastline\"}"), shadowOf(two).getResultIntent().getStringArrayListExtra("input_list"));
+
         FilterActivityApiBase reset = openFilter(listing);
         tap(reset.findViewById(R.id.reset), "Reset");
         assertTrue(shadowOf(reset).getResultIntent().getStringArrayListExtra("input_list").isEmpty());
