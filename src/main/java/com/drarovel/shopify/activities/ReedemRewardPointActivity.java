@@ -206,11 +206,13 @@ public class ReedemRewardPointActivity extends BaseActivity  {
         reedeem.setOnClickListener (new View.OnClickListener () {
             @Override
             public void onClick(View view) {
+                view.setEnabled (false);
                 try {
                     // USER_EMAIL is read from the session; if it is absent the request sends
                     // "null".
                     reedem("" + (String) sessionManager.getUserDetails().get("USER_EMAIL"), "" + ID);
                 } catch (Exception e) {
+                    view.setEnabled (true);
                     e.printStackTrace ();
                 }
             }
@@ -236,8 +238,11 @@ public class ReedemRewardPointActivity extends BaseActivity  {
             public void onApiResponse(String tag, String response) {
                 Log.e("##", "" + response);
                 progressBar.setVisibility(View.GONE);
-                // If the response has no data list, the loop below throws inside the callback.
+                // If the response has no data list, no rows are added.
                 modelRedeemList = MainApplication.getGsonObj().fromJson("" + response, ModelRedeemList.class);
+                if (modelRedeemList == null || modelRedeemList.getData() == null) {
+                    return;
+                }
 
                 for (int i = 0; i < modelRedeemList.getData().size(); i++) {
                     place_holder.addView(new HolderReedemRewardList(ReedemRewardPointActivity.this, modelRedeemList.getData().get(i)));
@@ -314,12 +319,14 @@ public class ReedemRewardPointActivity extends BaseActivity  {
                     // Any parse failure, such as a missing status, shows the exception message as
                     // a toast.
                     Toast.makeText(ReedemRewardPointActivity.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    reedeem.setEnabled(true);
                 }
             }
 
             @Override
             public void onApiError(String tag, String error) {
                 progressBar.setVisibility(View.GONE);
+                reedeem.setEnabled(true);
                 // The retry dialog only appears when the error text is the literal "null"; other
                 // errors just hide the progress bar.
                 if (error.equals("null")) {
