@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -104,8 +105,8 @@ public class ReviewListActivity extends BaseActivity {
             }
             @Override
             public void onApiResponse(String method_type, String result) {
-                // The spinner is hidden only on a response; onApiError and onApiExecutionStop
-                // leave it showing.
+                // The spinner is hidden on a response or an error; onApiExecutionStop leaves it
+                // as it is.
                 circular_progress.setVisibility(View.GONE);
                 try {
                     Log.e("##", "" + result);
@@ -128,6 +129,8 @@ public class ReviewListActivity extends BaseActivity {
             @Override
             public void onApiError(String method_type, String error) {
                 Log.e("##", "" + error);
+                circular_progress.setVisibility(View.GONE);
+                Toast.makeText(ReviewListActivity.this, "" + error, Toast.LENGTH_SHORT).show();
             }
         });
         mApi.postRequest("WriteReviewActivity", "ALL_REVIEW", "https://app.storefront.example/api/rating/all-reviews", sessionManager.getAppifyAccessToken(), jsonObject,locale);
