@@ -2,6 +2,7 @@ package com.drarovel.shopify.adapter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -32,15 +33,14 @@ public class MySpinnerAdapter extends ArrayAdapter<String> {
     private View getCustomView(int position, View convertView,ViewGroup parent) {
         // The cast holds only while the item layout passed to the constructor is a plain TextView.
         TextView main_text = (TextView) super.getView(position, convertView, parent);
-        // getDimension returns pixels while setTextSize treats its argument as sp, so the size is
-        // scaled a second time by the font scale.
-        main_text.setTextSize(getContext().getResources().getDimension(R.dimen.address_input));
+        // getDimension returns pixels, so the size is applied in pixel units.
+        main_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.address_input));
         return main_text;
     }
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
         TextView main_text = (TextView) super.getDropDownView(i, view, viewgroup);
-        main_text.setTextSize(getContext().getResources().getDimension(R.dimen.address_input));
+        main_text.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.address_input));
         main_text.setTextColor(getContext().getResources().getColor(R.color.muted_black));
         return main_text;
     }
