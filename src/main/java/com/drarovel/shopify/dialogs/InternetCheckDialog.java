@@ -16,11 +16,14 @@ import com.drarovel.shopify.utils.DrawableUtils;
 
 /**
  * The callback is passed only through the constructor, so a dialog recreated by the framework has
- * a null listener and the buttons would throw.
+ * a null listener and the buttons only dismiss it.
  */
 public class InternetCheckDialog extends DialogFragment {
 
     private OnInternetDialogEvents onInternetDialogEvents;
+
+    public InternetCheckDialog() {
+    }
 
     public InternetCheckDialog(OnInternetDialogEvents onInternetDialogEvents) {
          this.onInternetDialogEvents=onInternetDialogEvents;
@@ -44,12 +47,12 @@ public class InternetCheckDialog extends DialogFragment {
         retry_button.setOnClickListener((view1) ->{
             // Both buttons report their choice before dismissing, so the listener runs while the
             // dialog is still attached.
-            onInternetDialogEvents.onClick(1);
+            if (onInternetDialogEvents != null) onInternetDialogEvents.onClick(1);
             dismiss();
         });
 
         cancel_button.setOnClickListener((view1) ->{
-            onInternetDialogEvents.onClick(0);
+            if (onInternetDialogEvents != null) onInternetDialogEvents.onClick(0);
             dismiss();
         });
 
