@@ -49,6 +49,9 @@ public class ShowRewardMessageDailog extends DialogFragment {
      */
     OnRewardDialogEvents onRewardDialogEvents;
 
+    public ShowRewardMessageDailog() {
+    }
+
     /**
      * Title and message live only in fields, not arguments, so they return to "" if the framework
      * recreates the fragment.
