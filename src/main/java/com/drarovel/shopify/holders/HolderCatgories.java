@@ -486,7 +486,7 @@ public class HolderCatgories {
      */
     void performAction(String action, String value)
     {
-        switch (action)
+        switch (""+action)
         {
             case "product":
 
