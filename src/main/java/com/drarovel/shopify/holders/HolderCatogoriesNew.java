@@ -74,6 +74,10 @@ public class HolderCatogoriesNew {
 
         }
 
+        if (model == null) {
+            return;
+        }
+
         // Image paths from the payload are relative to the app host, as in the other category
         // holders.
         if (model.getImage() == null || model.getImage().equals("")) {
@@ -147,6 +151,9 @@ public class HolderCatogoriesNew {
      * otherwise the category's own action runs.
      */
     void onClick() {
+        if (model == null) {
+            return;
+        }
         try {
             if (model.getChildren() != null && model.getChildren().size() > 0) {
                 JSONObject jsonObject = new JSONObject();
