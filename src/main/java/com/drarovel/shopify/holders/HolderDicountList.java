@@ -71,7 +71,7 @@ public class HolderDicountList {
             // When no item is selected by position, a card is still shown as applied if its title
             // matches the code passed in, ignoring case. The empty check stops an empty code from
             // matching a card with an empty title.
-            if (!discount_code_new.equals("")) {
+            if (!discount_code_new.equals("") && CartActivity.Loader.SelectedItem < 0) {
                 // The "" + prefix turns a null title into "null" so the comparison never throws.
                 if (discount_code_new.equalsIgnoreCase("" + responseBean.getTitle())) {
                     root.setBackground(DrawableUtils.getDrawable("#ebf9e9", 4,5, "#c8ecc6"));
