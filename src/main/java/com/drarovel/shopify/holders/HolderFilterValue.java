@@ -36,6 +36,7 @@ public class HolderFilterValue
 
     void setDataOnViewAccordingly() {
           // A null list means nothing is preselected. A label found in the list ticks the box.
+          varient_type_checkbox.setChecked(false);
           if(full_listTest!=null) {
               // contains() uses equals against a String, so the list must hold Strings for a match
               // to be found.
