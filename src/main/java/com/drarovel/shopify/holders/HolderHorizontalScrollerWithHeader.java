@@ -51,6 +51,8 @@ public class HolderHorizontalScrollerWithHeader {
 
     Model model;
 
+    String parseError;
+
     ConstraintLayout constraintLayout;
 
 
@@ -66,9 +68,7 @@ public class HolderHorizontalScrollerWithHeader {
         try {
             model = MainApplication.getGsonObj().fromJson("" + MainApplication.getGsonObj().toJson(json), Model.class);
         } catch (Exception e) {
-            error_text.setVisibility(android.view.View.VISIBLE);
-            root_container.setVisibility(android.view.View.GONE);
-            error_text.setText("" + e.getMessage());
+            parseError = "" + e.getMessage();
         }
     }
 
@@ -385,10 +385,17 @@ public class HolderHorizontalScrollerWithHeader {
 
     /**
      * Called by every binder's resolveView after bindViews, so all view fields must already be
-     * set. A null model, headerVisibility, style_header_extra, images list, title size or image
-     * ratio throws here.
+     * set. A null model shows the parse error instead. A null headerVisibility, style_header_extra,
+     * images list, title size or image ratio throws here.
      */
     void setDataOnView() {
+
+        if (model == null) {
+            error_text.setVisibility(android.view.View.VISIBLE);
+            root_container.setVisibility(android.view.View.GONE);
+            error_text.setText(parseError);
+            return;
+        }
 
         if (model.getHeaderVisibility() == true) {
             header_text.setVisibility(android.view.View.VISIBLE);
@@ -580,10 +587,12 @@ public class HolderHorizontalScrollerWithHeader {
         linear.setLayoutParams(params);
 
 
-        // This overwrites the text set by the transform branches above, so "capitalize" and
-        // "lowercase" results do not survive; only setAllCaps from the uppercase branch still has
-        // effect.
-        header_text.setText("" + model.headerTitleText);
+        // The raw title is set here unless the transform branches above produced "capitalize" or
+        // "lowercase" text, which is kept.
+        String transform = model.getStyle_title_extra().textTransform;
+        if (!"capitalize".equals(transform) && !"lowercase".equals(transform)) {
+            header_text.setText("" + model.headerTitleText);
+        }
         header_text.setGravity(AppUtils.getGravity("" + model.headerTitleAlignment));
         // Size is taken as scaled pixels by TextView.setTextSize(float).
         header_text.setTextSize(model.getHeaderTitleSize().intValue());
