@@ -112,9 +112,9 @@ public class HolderNotficationData {
             context.startActivity(new Intent(context, WebActivity.class).putExtra("url", ""+responseBean.getConfig().getLink()));
         }
         else if (responseBean.getConfig().action.equals("openapage")) {
-            // Passes an empty url, so the web pages of bottomNavGoToAction get an empty url when
+            // Passes the notification link, so the web pages of bottomNavGoToAction open it when
             // reached from a notification.
-            bottomNavGoToAction(responseBean.getConfig().getActionOpenAPage(), "");
+            bottomNavGoToAction(responseBean.getConfig().getActionOpenAPage(), "" + responseBean.getConfig().getLink());
         } else if (responseBean.getConfig().action.equals("openhomepage")) {
             context.startActivity(new Intent(context, MainActivity.class).putExtra("FLAG_NEW", "2"));
             // Sets the flag after the activity is started; the new screen may read it once it
