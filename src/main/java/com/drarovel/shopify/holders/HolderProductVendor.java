@@ -39,6 +39,8 @@ public class HolderProductVendor {
         // leaves it unchecked.
         if (vendorFilterTest!=null && vendorFilterTest.contains("" + data.toString())) {
             vendor_checkbox.setChecked(true);
+        } else {
+            vendor_checkbox.setChecked(false);
         }
         vendor_text.setText("" + data.toString());
     }
