@@ -187,8 +187,9 @@ public class HolderReviewList {
 
 
 
-       // Each call adds a new child without clearing the placeholder first, so resolving this item
-       // twice on the same views would list every review twice. A null reviewsBean throws here.
+       // The placeholder is cleared before the rows are added, so resolving this item again on the
+       // same views lists each review once. A null reviewsBean throws here.
+       placeholder.removeAllViews();
        for(int i=0; i<reviewsBean.size(); i++){
 
            placeholder.addView(new HolderReviewPerticularList(context, reviewsBean.get(i)));
