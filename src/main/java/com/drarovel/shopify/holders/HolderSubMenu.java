@@ -55,9 +55,10 @@ public class HolderSubMenu {
             modelForApi = MainApplication.getGsonObj().fromJson(MainApplication.getGsonObj().toJson(object),
                     HolderSubMenu.Model.class);
         } catch (Exception e) {
-            // If mapping fails, the message is toasted and modelForApi stays null. The holder is
-            // still built.
+            // If mapping fails, the message is toasted and modelForApi is left as an empty Model.
+            // The holder is still built.
             android.widget.Toast.makeText(context, "" + e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
+            modelForApi = new Model();
 
         }
     }
