@@ -29,10 +29,12 @@ public class HolderVarientListFilter {
     CheckBox varient_type_checkbox;
 
     void setDataOnViewAccordingly(){
-        // The checkbox is only ever set to true here, so a recycled row that was checked before
-        // stays checked. The match is by the string form of the variant.
+        // The checkbox is set on every bind, so a recycled row shows only its own state.
+        // The match is by the string form of the variant.
         if(full_listTest != null && full_listTest.contains("" + variant.toString())) {
             varient_type_checkbox.setChecked(true);
+        } else {
+            varient_type_checkbox.setChecked(false);
         }
         product_type_text.setText("" + variant.toString());
     }
