@@ -63,6 +63,7 @@ public class HolderVarientProduct {
         modelArrays = new ArrayList<>();
         // Recreated on every bind so values seen in a previous bind do not suppress sub-items now.
         alist = new ArrayList();
+        option_value_items.removeAllViews();
         typeface = ResourcesCompat.getFont(mContext, R.font.whitney_semibold);
         typeface1 = ResourcesCompat.getFont(mContext, R.font.whitney_medium);
         typeface2 = ResourcesCompat.getFont(mContext, R.font.whitney_bold);
