@@ -70,22 +70,24 @@ public class HolderWaystoEarn {
         title_text.setTypeface(typeface1);
         points_text.setTypeface(typeface1);
 
-        // The "" prefix turns a null action text into the word "null", but the equals check below
-        // still throws on null.
+        // The "" prefix turns a null action text into the word "null"; the check below replaces it.
         action_text.setText(""+dataBean.getAction_text());
-        // An empty action label falls back to the localized "Open" string.
-        if(dataBean.getAction_text().equals("")){
+        // An empty or missing action label falls back to the localized "Open" string.
+        if(dataBean.getAction_text() == null || dataBean.getAction_text().equals("")){
             action_text.setText(""+context.getResources().getString(R.string.Open));
         }
 
 
         // Account creation has no action to open, so the button is hidden and only the click image
-        // shows; recycled views are never reset to visible.
-        if(dataBean.getType().equals("CreateAccountCampaign")){
+        // shows; other types reset recycled views so the button is visible again.
+        if("CreateAccountCampaign".equals(dataBean.getType())){
             action_button.setVisibility(View.GONE);
             click.setVisibility(View.VISIBLE);
 
 
+        } else {
+            action_button.setVisibility(View.VISIBLE);
+            click.setVisibility(View.GONE);
         }
 
         icon.setFontAwesomeIcon(""+dataBean.getIcon());
