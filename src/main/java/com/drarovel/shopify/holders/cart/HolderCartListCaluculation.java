@@ -41,13 +41,15 @@ public class HolderCartListCaluculation {
         ResourcesCompat.getFont(context, R.font.whitney_bold);
         key.setTypeface(whitneyMedium1);
         value.setTypeface(whitneyMedium1);
+        key.setText("" + arrCostBean.getKey());
+        value.setText("" + arrCostBean.getValue());
 
         // Only the keys "Sub Total", "Discount" and "Tax" are relabelled, ignoring case; any other
-        // key leaves both TextViews as they were.
+        // key keeps the raw key and value set above.
         if (arrCostBean.getKey().equalsIgnoreCase("Sub Total")) {
             // Every entry that does not match overwrites the row with the raw key, so the label
             // only stays localized because the loop stops at the first match. With an empty string
-            // table nothing is set at all.
+            // table the raw key set above stays.
             for (int i = 0; i < modelGetString.getResponse().size(); i++) {
 
                 if (modelGetString.getResponse().get(i).key.equalsIgnoreCase("sub_total")) {
