@@ -114,9 +114,9 @@ public class HolderCartSubTotal
         // set; otherwise they keep their layout text.
         if(arrCost.get(size-1).getKey().equalsIgnoreCase("Cart Total")){
             // The label falls back to the raw key for each non-matching entry and is overwritten
-            // by the localized "cart_total" label when one is found; an empty label list leaves
+            // by the localized "cart_total" label when one is found; an empty or missing label list leaves
             // both fields untouched.
-            for(int i=0; i<modelGetString.getResponse().size(); i++){
+            for(int i=0; modelGetString != null && i<modelGetString.getResponse().size(); i++){
                 if(modelGetString.getResponse().get(i).key.equalsIgnoreCase("cart_total")){
                     final_price_text.setText(""+modelGetString.getResponse().get(i).getValue());
                     final_price_value.setText(""+arrCost.get(size-1).getValue());
@@ -129,7 +129,7 @@ public class HolderCartSubTotal
         }
 
         // No break here, so if the key repeats, the last match wins.
-        for(int i=0; i<modelGetString.getResponse().size(); i++){
+        for(int i=0; modelGetString != null && i<modelGetString.getResponse().size(); i++){
             if(modelGetString.getResponse().get(i).key.equalsIgnoreCase("taxes_will_calculated_at_checkout")){
                 botton_text.setText(""+modelGetString.getResponse().get(i).getValue());
             }
