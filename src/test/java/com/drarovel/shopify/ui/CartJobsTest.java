@@ -209,9 +209,9 @@ public class CartJobsTest extends AppTest {
         assertTrue(first, first.startsWith("Classic Cotton T-Shirt\n"));
         String screen = texts(cart.getWindow().getDecorView());
         assertFalse(screen, screen.contains("Actual price") || screen.contains("Total cart amount") || screen.contains("Text\n"));
-        assertTrue(first, first.contains("M / White\nINR 499.0\nINR 699.0\n(28.61% OFF)\n"));
+        assertTrue(first, first.contains("M / White\nINR 499.0\nINR 699.0\n(28.61% OFF)\n") && first.contains("INR 499.0 x 1 = INR 499.0\n"));
         String second = texts(line(cart, 1));
-        assertTrue(second, second.contains("Linen Casual Shirt\n") && second.contains("M\nINR 1299.0\n"));
+        assertTrue(second, second.contains("Linen Casual Shirt\n") && second.contains("M\nINR 1299.0\n") && second.contains("INR 1299.0 x 1 = INR 1299.0\n"));
         assertFalse(first, first.contains("Out of stock"));
         assertEquals("Shipping will be calculated at checkout\nCart Total\n₹1,887.90\nSub Total\n₹1,798.00\nTax\n₹89.90\n",
                 shown(cart, R.id.place_holder_total));

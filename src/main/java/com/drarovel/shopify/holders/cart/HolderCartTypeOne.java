@@ -111,11 +111,11 @@ public class HolderCartTypeOne {
     }
 
     /**
-     * Line total from the compare-at max variant price, not the selling price. For example, "12.5"
+     * Line total from the variant's selling price. For example, "12.5"
      * with quantity 3 gives "37.5". A null or non-numeric amount throws from Float.parseFloat.
      */
     private String getTotal() {
-        return "" +( (Float.parseFloat( "" +linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().amount)) * linesBeanone.getQuantity());
+        return "" +( (Float.parseFloat( "" +linesBeanone.getMerchandise().priceV2.getAmount())) * linesBeanone.getQuantity());
     }
     /**
      * Percent off relative to actual, rounded to two decimals. For example, actual 200 and final
@@ -165,6 +165,7 @@ public class HolderCartTypeOne {
 
                 price_layout.setVisibility(View.VISIBLE);
                 percent_text.setVisibility(View.VISIBLE);
+                actual_price.setVisibility(View.VISIBLE);
                 actual_price.setText(linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().currencyCode + " " + linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().amount);
                 // The displayed price comes from the variant's priceV2, while the percent below
                 // uses the product's max variant price. These can differ for multi-variant
@@ -205,8 +206,8 @@ public class HolderCartTypeOne {
 
 
         pd_name.setText(""+linesBeanone.getMerchandise().product.title);
-        // Shows "CUR amount x qty = CUR total" using the compare-at price, matching getTotal.
-        discounted_price.setText( linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().currencyCode+" "+ linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().amount +" x "+ linesBeanone.getQuantity()+" = "+linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().currencyCode+" "+getTotal());
+        // Shows "CUR amount x qty = CUR total" using the variant's selling price, matching getTotal.
+        discounted_price.setText( linesBeanone.getMerchandise().priceV2.getCurrencyCode()+" "+ linesBeanone.getMerchandise().priceV2.getAmount() +" x "+ linesBeanone.getQuantity()+" = "+linesBeanone.getMerchandise().priceV2.getCurrencyCode()+" "+getTotal());
         counter_text.setText(""+linesBeanone.getQuantity());
         optionText.setText(""+linesBeanone.getMerchandise().title);
 
