@@ -58,7 +58,7 @@ public class HolderCategoryViewGrid {
     /**
      * The raw item is round-tripped through Gson (to JSON, then into Model) so any map-like
      * payload can be read as typed fields. If conversion throws, the error message is toasted and
-     * model stays null, and setDataOnView and onClick will then fail on it.
+     * model stays null, and setDataOnView and onClick then do nothing.
      */
     public HolderCategoryViewGrid(Context context, Activity activity, PlaceHolderView placeHolderView, Object object, ModelOverallScreen.ResponseBean.CategoriesScreenBean categoriesScreenDesignModel) {
         this.context = context;
@@ -80,6 +80,9 @@ public class HolderCategoryViewGrid {
 
 
     void setDataOnView() {
+        if (model == null) {
+            return;
+        }
 
         // Tile width is the screen width split by the configured per-row count, minus a 20-unit
         // margin. For example, 1080 / 3 = 360, less pxToDp(20). The count must be a numeric
@@ -358,6 +361,9 @@ public class HolderCategoryViewGrid {
      * action runs.
      */
     void onClick() {
+        if (model == null) {
+            return;
+        }
         try {
             //level 2 checking
             if (model.getChildren().size() > 0)
