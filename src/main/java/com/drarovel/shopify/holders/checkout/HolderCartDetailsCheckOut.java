@@ -25,11 +25,12 @@ public class HolderCartDetailsCheckOut {
 
     /**
      * Needs placeHolderView already bound, or addView throws a NullPointerException. Calling it
-     * again appends a second copy of every row, because nothing is cleared first. An empty cart
+     * again replaces the rows, because existing ones are cleared first. An empty cart
      * adds no rows.
      */
     void setDataAccordingly() {
         List<CartTable> arrData = DatabaseManager.getFullCart();
+        placeHolderView.removeAllViews();
         for (int i = 0; i < arrData.size(); i++) {
             placeHolderView.addView(new HolderCheckoutCartItem(mContext, arrData.get(i)));
         }
