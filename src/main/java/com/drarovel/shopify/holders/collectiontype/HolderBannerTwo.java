@@ -36,8 +36,8 @@ public class HolderBannerTwo {
     {
         this.context = context;
         // Round-trips the incoming object through Gson to copy any map-like or foreign model into
-        // ModelData. A null data list in the JSON leaves data null, and setDataAccordingly then
-        // throws.
+        // ModelData. A null data list in the JSON leaves data null, which setDataAccordingly treats
+        // as an empty list.
         this.modelData = MainApplication.getGsonObj().fromJson("" + MainApplication.getGsonObj().toJson(modelData), ModelData.class);
     }
 
@@ -50,7 +50,7 @@ public class HolderBannerTwo {
     {
         ArrayList<CollectionItems> items = new ArrayList<>();
 
-        for (int i=0;i<this.modelData.data.size();i++)
+        for (int i=0;this.modelData.data != null && i<this.modelData.data.size();i++)
         {
             // The "" + concatenation turns a missing field into the text "null" rather than a null
             // reference, so Glide receives the string "null" for an absent image.
