@@ -57,8 +57,8 @@ public class HolderCollectionTypeTwo {
     SessionManager sessionManager;
 
     /**
-     * Fills the header and appends one inflated row per product to list_container; rows are only
-     * ever added, so calling this twice on the same container duplicates every product.
+     * Fills the header and replaces any rows in list_container with one inflated row per product,
+     * so calling this twice on the same container shows each product once.
      */
     void setDataOnView(){
         Glide.with(mContext).load(modelData.getHeader().header_image).into(collection_image);
@@ -68,6 +68,7 @@ public class HolderCollectionTypeTwo {
         collection_description.setText(""+ modelData.getHeader().getTagline_text());
 
 
+        list_container.removeAllViews();
         // A null products_count throws here; an empty list adds no rows.
         for (int i = 0 ; i < modelData.getProducts_count().size(); i++)
         {
