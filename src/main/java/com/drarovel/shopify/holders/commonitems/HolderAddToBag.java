@@ -465,8 +465,8 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners {
 
                 }
                 else{
-                    // Only a parsed non-200 status restores the button here; onApiError has no
-                    // body.
+                    // A parsed non-200 status restores the button here; onApiError does the
+                    // same.
                     add_to_cart_progress.setVisibility(android.view.View.GONE);
                     add_to_bag_icon.setVisibility(android.view.View.VISIBLE);
                     button_text.setVisibility(android.view.View.VISIBLE);
@@ -476,7 +476,9 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners {
 
             @Override
             public void onApiError(String tag, String error) {
-
+                add_to_cart_progress.setVisibility(android.view.View.GONE);
+                add_to_bag_icon.setVisibility(android.view.View.VISIBLE);
+                button_text.setVisibility(android.view.View.VISIBLE);
             }
 
             @Override
@@ -576,7 +578,9 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners {
 
             @Override
             public void onApiError(String tag, String error) {
-
+                add_to_cart_progress.setVisibility(android.view.View.GONE);
+                add_to_bag_icon.setVisibility(android.view.View.VISIBLE);
+                button_text.setVisibility(android.view.View.VISIBLE);
             }
 
             @Override
@@ -596,7 +600,7 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners {
 
     /**
      * First step of buy now: it creates a new one-unit cart and passes that cart's id to
-     * CreateCheckout. A non-200 status leaves the buy spinner showing.
+     * CreateCheckout. A non-200 status or an error restores the buy button.
      */
     private void CartActivityBuy(String cartId) throws Exception {
 
@@ -623,13 +627,17 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners {
 
                 }
                 else{
-
+                    buy_now_progress.setVisibility(android.view.View.GONE);
+                    buy_now.setVisibility(android.view.View.VISIBLE);
+                    booking.setVisibility(android.view.View.VISIBLE);
                 }
             }
 
             @Override
             public void onApiError(String tag, String error) {
-
+                buy_now_progress.setVisibility(android.view.View.GONE);
+                buy_now.setVisibility(android.view.View.VISIBLE);
+                booking.setVisibility(android.view.View.VISIBLE);
             }
 
             @Override
@@ -676,16 +684,18 @@ public class HolderAddToBag implements ShopifyQueryManager.OnQuerryLsteners {
 
                 }
                 else{
-                    // On failure the spinner stays visible and the buy label and icon stay hidden.
-                    buy_now_progress.setVisibility(android.view.View.VISIBLE);
-                    buy_now.setVisibility(android.view.View.GONE);
-                    booking.setVisibility(android.view.View.GONE);
+                    // On failure the spinner is hidden and the buy label and icon are shown again.
+                    buy_now_progress.setVisibility(android.view.View.GONE);
+                    buy_now.setVisibility(android.view.View.VISIBLE);
+                    booking.setVisibility(android.view.View.VISIBLE);
                 }
             }
 
             @Override
             public void onApiError(String tag, String error) {
-
+                buy_now_progress.setVisibility(android.view.View.GONE);
+                buy_now.setVisibility(android.view.View.VISIBLE);
+                booking.setVisibility(android.view.View.VISIBLE);
             }
 
             @Override
