@@ -37,6 +37,9 @@ public class HolderNoAddressFound {
         // "" turns null into the text "null", which Gson cannot map to a ModelGetString with a
         // response list.
         modelGetString = MainApplication.getGsonObj().fromJson(sessionManager.getValueString("GET_STRING") + "", ModelGetString.class);
+        if (modelGetString == null) {
+            return;
+        }
         // Every matching key overwrites its label, so when a key repeats the last entry wins.
         // Labels with no matching key keep their layout text.
         for (int i = 0; i < modelGetString.getResponse().size(); i++) {
