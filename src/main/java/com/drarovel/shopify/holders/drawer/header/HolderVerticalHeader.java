@@ -65,7 +65,7 @@ public class HolderVerticalHeader {
 
     /**
      * Applies the whole style to the bound views. Any failure, such as a null title, a bad color
-     * string or a missing line2Style, ends the method early and the catch swallows it, so steps
+     * string or a missing line2Style, ends the method early and the catch logs it, so steps
      * after the failing one never run.
      */
     public void onSetView() {
@@ -420,6 +420,7 @@ public class HolderVerticalHeader {
             // The logo loads last, so any earlier exception means no image is shown.
             Glide.with(context).load("" + model.getImage()).into(img_header_logo);
         }catch (Exception e){
+            android.util.Log.e("HolderVerticalHeader", "Failed to apply header style", e);
 
         }
 
