@@ -102,6 +102,7 @@ public class holderVarientMain {
            }
 
         }
+       place_holder.removeAllViews();
        // When no variant is for sale, no option rows are added.
        if(available)
        {
