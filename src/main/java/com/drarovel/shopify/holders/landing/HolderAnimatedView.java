@@ -136,6 +136,9 @@ public class HolderAnimatedView {
         public void run() {
             // Moves forward one page; that selection posts the next step in turn, so the slider
             // keeps moving.
+            if (viewPagerImageSlider == null) {
+                return;
+            }
             viewPagerImageSlider.setCurrentItem(viewPagerImageSlider.getCurrentItem() + 1);
         }
     };
