@@ -60,6 +60,7 @@ public class HolderCategoyGrid {
     View underline ;
     LinearLayout layout_header ;
     AutoWrapGridView gridView;
+    Exception constructionError;
     /**
      * The object is round-tripped through Gson: it is serialized to JSON and parsed again into
      * Model, so any map-like payload with the same keys works.
@@ -77,10 +78,8 @@ public class HolderCategoyGrid {
 
         } catch (Exception e) {
             // The view fields are only assigned by a binder's bindViews, which runs after
-            // construction. At this point they are still null.
-            error_text.setVisibility(View.VISIBLE);
-            root_container.setVisibility(View.GONE);
-            error_text.setText(e.getMessage() + "");
+            // construction. At this point they are still null, so setDataOnView shows the error.
+            constructionError = e;
 
         }
     }
@@ -90,6 +89,13 @@ public class HolderCategoyGrid {
      * and style_header_extra without null checks, so both must be present in the payload.
      */
     void setDataOnView() {
+
+        if (constructionError != null) {
+            error_text.setVisibility(View.VISIBLE);
+            root_container.setVisibility(View.GONE);
+            error_text.setText(constructionError.getMessage() + "");
+            return;
+        }
 
         gridView.setNumColumns(NUM_COLOUMNS);
         // An empty title hides the whole header row. A missing title (null) throws here instead.
@@ -326,7 +332,9 @@ public class HolderCategoyGrid {
         } catch (Exception e) {
         }
         try {
-            header_text.setBackgroundColor(Color.parseColor(""+model.getContainerBackgroundColor()));
+            if (!"line-through".equals(model.getStyle_header_extra().textDecoration)) {
+                header_text.setBackgroundColor(Color.parseColor(""+model.getContainerBackgroundColor()));
+            }
         } catch (Exception e) {
         }
         root_container.setBackgroundColor(Color.parseColor(""+model.getContainerBackgroundColor()));
