@@ -70,7 +70,7 @@ public class HolderCollectionCell
      */
     void setDataAccordingly() {
 
-        // Populate the cell only once; later binds reuse the existing child views
+        // Set up the grid only once; every bind repopulates the cell
         if (placeholder.getChildCount()==0)
         {
 
@@ -81,7 +81,10 @@ public class HolderCollectionCell
                     .setItemViewCacheSize(10)
                     .setLayoutManager(new GridLayoutManager(mContext, 2));
             placeholder.addItemDecoration(new MiddleDividerItemDecoration(mContext));
-
+        }
+        // A recycled row may still hold the items of another collection
+        placeholder.removeAllViews();
+        {
             Glide
                     .with(mContext)
                     .load(cell_definition.getCell_header().getHeader_background_img())
