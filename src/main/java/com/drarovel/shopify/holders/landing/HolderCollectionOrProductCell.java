@@ -56,21 +56,23 @@ public class HolderCollectionOrProductCell {
 
 
     void setDataAccordingly() {
-        // The grid is filled only while it is empty, so binding the same view again does not add
+        // The grid is cleared before it is filled, so binding the same view again does not add
         // the items a second time.
-        if (placeholder.getChildCount() == 0) {
+        placeholder.removeAllViews();
+        {
             PlaceHolderViewBuilder builder = placeholder.getBuilder();
             builder.setHasFixedSize(false).setItemViewCacheSize(10);
 
             builder.setLayoutManager(new GridLayoutManager(mContext, 2));
             if (cell_definition.isShow_header()) {
-
+                llout_product_collection_header.setVisibility(View.VISIBLE);
                 header_text.setText(cell_definition.getCell_header().getHeader_title() + "");
                 // Color.parseColor throws IllegalArgumentException on a malformed color string, so
                 // every color from the model must be a valid color string.
                 llout_product_collection_header.setBackgroundColor(Color.parseColor(cell_definition.getCell_header().getHeader_background_color()));
                 header_text.setTextColor(Color.parseColor(cell_definition.getCell_header().getHeader_title_color()));
                 if (cell_definition.getCell_header().isShow_action()) {
+                    llout_action.setVisibility(View.VISIBLE);
                     txt_action.setText(cell_definition.getCell_header().getHeader_action().getAction_text() + "");
                     txt_action.setTextColor(Color.parseColor(cell_definition.getCell_header().getHeader_action().getAction_text_color()));
 
