@@ -49,9 +49,11 @@ public class HolderCollectionTypeThree {
     }
 
     void setDataAccordingly() {
-        // Items are added only while the inner list is empty, so binding the same view again does
-        // not append a second copy of every product.
-        if (placeHolderView.getChildCount() == 0) {
+        // Items are added only while the inner list is empty or holds another cell's items, so
+        // binding the same cell again does not append a second copy of every product.
+        if (placeHolderView.getChildCount() == 0 || placeHolderView.getTag() != cell_definition) {
+            placeHolderView.removeAllViews();
+            placeHolderView.setTag(cell_definition);
             placeHolderView.getBuilder()
                     .setHasFixedSize(false)
                     .setItemViewCacheSize(10)
@@ -59,6 +61,7 @@ public class HolderCollectionTypeThree {
             // When the header is hidden, none of its colours are parsed, so those fields may be
             // absent for such cells.
             if (cell_definition.isShow_header()){
+                llout_horizontallist_circle_header.setVisibility(android.view.View.VISIBLE);
                 Glide.with(mContext).load(cell_definition.getCell_header().getHeader_icon()).into(header_icon);
                 header_text.setText(cell_definition.getCell_header().getHeader_title()+"");
                 // Color.parseColor throws IllegalArgumentException on a malformed or missing
@@ -69,6 +72,7 @@ public class HolderCollectionTypeThree {
                 // The action row is hidden rather than left blank when show_action is false; the
                 // click listener stays attached but is unreachable.
                 if (cell_definition.getCell_header().isShow_action()){
+                    llout_action.setVisibility(android.view.View.VISIBLE);
                     Glide.with(mContext).load(cell_definition.getCell_header().getHeader_action().getAction_icon()).into(icon_action);
                     txt_action.setText(cell_definition.getCell_header().getHeader_action().getAction_text()+"");
                     icon_action.setColorFilter(Color.parseColor(cell_definition.getCell_header().getHeader_action().getAction_icon_color()), PorterDuff.Mode.SRC_IN);
