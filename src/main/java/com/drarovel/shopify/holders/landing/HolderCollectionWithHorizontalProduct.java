@@ -65,8 +65,8 @@ public class HolderCollectionWithHorizontalProduct {
 
     /**
      * The constructor runs before any binder has assigned views, so error_text and root_container
-     * are still null here. A failure in the try block therefore throws from the catch instead of
-     * showing the message.
+     * are still null here. A failure in the try block is therefore logged, and the message is only
+     * shown if those views already exist.
      */
     public HolderCollectionWithHorizontalProduct(Context context, Object itemData)
     {
@@ -78,9 +78,12 @@ public class HolderCollectionWithHorizontalProduct {
             this.model = MainApplication.getGsonObj().fromJson("" + MainApplication.getGsonObj().toJson(itemData), HolderCollectionWithHorizontalProduct.Model.class);
         }catch (Exception e)
         {
-            error_text.setVisibility(android.view.View.VISIBLE);
-            root_container.setVisibility(android.view.View.GONE);
-            error_text.setText(""+e.getMessage());
+            Log.e("###", "" + e.getMessage());
+            if (error_text != null && root_container != null) {
+                error_text.setVisibility(android.view.View.VISIBLE);
+                root_container.setVisibility(android.view.View.GONE);
+                error_text.setText(""+e.getMessage());
+            }
         }
 
         // This runs even when the model failed to parse. The overall screen settings are read from
