@@ -393,7 +393,7 @@ public class HolderCollectionWithProductsOnly {
                         // In partially web-based mode, the product page opens as a web page
                         // fetched by id. Otherwise the native product screen opens with both
                         // product and collection ids.
-                        if (modelOverallScreen.getResponse().getSettingConfig().getWebviewConfig().getType().equals("partially_webview_based")) {
+                        if (modelOverallScreen != null && modelOverallScreen.getResponse().getSettingConfig().getWebviewConfig().getType().equals("partially_webview_based")) {
 
                             try {
                                 ProductDetailsforPartical("" + model.getProducts().get(finalI).getProduct_id());
