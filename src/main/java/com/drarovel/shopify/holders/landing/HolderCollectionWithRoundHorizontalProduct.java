@@ -59,8 +59,8 @@ public class HolderCollectionWithRoundHorizontalProduct {
 
     /**
      * Round-trips the untyped response through Gson (object to JSON to Model) so any map-like
-     * payload becomes a Model. Views are not bound yet here, so a failure in the catch block hits
-     * null error_text and throws a NullPointerException.
+     * payload becomes a Model. Views are not bound yet here, so on a failure the model stays null
+     * and setDataOnView shows the error once the views are bound.
      */
     public HolderCollectionWithRoundHorizontalProduct(Context context, Object response) {
         try {
@@ -70,9 +70,11 @@ public class HolderCollectionWithRoundHorizontalProduct {
             // null model; setDataOnView then fails on first access and falls into its catch block.
             model = MainApplication.getGsonObj().fromJson(MainApplication.getGsonObj().toJson(response) + "", Model.class);
         }catch (Exception e){
-            error_text.setVisibility(View.VISIBLE);
-            root_container.setVisibility(View.GONE);
-            error_text.setText(e.getMessage()+"");
+            if (error_text != null && root_container != null) {
+                error_text.setVisibility(View.VISIBLE);
+                root_container.setVisibility(View.GONE);
+                error_text.setText(e.getMessage()+"");
+            }
         }
 
     }
@@ -249,10 +251,10 @@ public class HolderCollectionWithRoundHorizontalProduct {
 
 
 
-            // letterSpacing goes through Float.parseFloat, so a unit suffix like the sample "1px"
-            // throws NumberFormatException and the whole block shows the error text.
+            // letterSpacing is a plain em value or a px value like the sample "1px", which is
+            // converted to em against the title size.
             if(model.getStyle_header_extra().letterSpacing!=null){
-                headerText.setLetterSpacing(Float.parseFloat(model.getStyle_header_extra().letterSpacing+""));
+                headerText.setLetterSpacing(letterSpacingEm(model.getStyle_header_extra().letterSpacing+"", model.header_title_size));
             }
             headerText.setTextColor(Color.parseColor(model.header_title_colour+""));
             // setTextSize(float) is in scaled pixels; the Integer is unboxed, so a null size
@@ -439,12 +441,14 @@ public class HolderCollectionWithRoundHorizontalProduct {
                     }
                 }
 
-                // This overwrites the text set by the transform branches above, so only the
-                // uppercase and lowercase setAllCaps effects remain visible. Capitalize and the
-                // explicit lowercase text are lost.
-                text.setText(model.getProducts().get(i).getProduct_title()+"");
+                // The raw title is set here unless the transform branches above produced
+                // "capitalize" or "lowercase" text, which is kept.
+                String transform = model.getStyle_product_title_extra().textTransform;
+                if (!"capitalize".equals(transform) && !"lowercase".equals(transform)) {
+                    text.setText(model.getProducts().get(i).getProduct_title()+"");
+                }
                 if(model.getStyle_product_title_extra().letterSpacing!=null){
-                    text.setLetterSpacing(Float.parseFloat(model.getStyle_product_title_extra().letterSpacing+""));
+                    text.setLetterSpacing(letterSpacingEm(model.getStyle_product_title_extra().letterSpacing+"", 10));
                 }
                 // Product titles are fixed at 10 sp on one line whatever the model says.
                 text.setTextSize(10);
@@ -893,6 +897,14 @@ public class HolderCollectionWithRoundHorizontalProduct {
      * Non-letters and digits break words, and non-ASCII letters are left as they are. The
      * replacement is built from letters only, so no '$' or '\' reaches appendReplacement.
      */
+    private float letterSpacingEm(String value, float textSizeSp) {
+        String v = value.trim();
+        if (v.endsWith("px")) {
+            return Float.parseFloat(v.substring(0, v.length() - 2).trim()) / textSizeSp;
+        }
+        return Float.parseFloat(v);
+    }
+
     public String capitalize(String str)
     {
         StringBuffer s = new StringBuffer();
