@@ -55,6 +55,7 @@ public class HolderFeatureGrid {
     LinearLayout top;
     LinearLayout layout_header;
     private LayoutInflater mInflater;
+    private String parseError;
 
 
     public HolderFeatureGrid(Context context, Object products) {
@@ -64,9 +65,8 @@ public class HolderFeatureGrid {
             String model_json = "" + MainApplication.getGsonObj().toJson(products);
             model = MainApplication.getGsonObj().fromJson(model_json, Model.class);
         } catch (Exception e) {
-            error_text.setVisibility(View.VISIBLE);
-            root_container.setVisibility(View.GONE);
-            error_text.setText("" + e.getMessage());
+            // The views are not bound yet, so the message is kept and shown by setDataOnView.
+            parseError = "" + e.getMessage();
         }
     }
 
@@ -76,6 +76,12 @@ public class HolderFeatureGrid {
      * it.
      */
     void setDataOnView() {
+        if (parseError != null) {
+            error_text.setVisibility(View.VISIBLE);
+            root_container.setVisibility(View.GONE);
+            error_text.setText(parseError);
+            return;
+        }
 
         // Recognised values are "none", "capitalize", "uppercase" and "lowercase", matched exactly
         // and case-sensitively. Any other non-null value leaves headerText's text as it was.
@@ -254,7 +260,9 @@ public class HolderFeatureGrid {
         params.gravity = AppUtils.getGravity("" + model.getHeaderTitleAligment());
         layout_header.setLayoutParams(params);
 
-        headerText.setBackgroundColor(Color.parseColor("" + model.getContainerBackgroundColor()));
+        if (!"line-through".equals(model.getStyle_header_extra().textDecoration)) {
+            headerText.setBackgroundColor(Color.parseColor("" + model.getContainerBackgroundColor()));
+        }
         // One URL per product, in product order, so an adapter position indexes both this list and
         // model.getProducts(). A null image becomes the string "null".
         ArrayList<String> images = new ArrayList<>();
@@ -726,6 +734,7 @@ public class HolderFeatureGrid {
                 price_layout.setVisibility(View.VISIBLE);
                 if (!model.getProducts().get(position).getCompare_at_price().equals("")) {
                     // OR-ing in the strike flag keeps the paint flags the TextView already has.
+                    actual_price.setVisibility(View.VISIBLE);
                     actual_price.setPaintFlags(actual_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     product_price.setText("" + model.getProducts().get(position).getProduct_price());
                     actual_price.setText("" + model.getProducts().get(position).getCompare_at_price());
