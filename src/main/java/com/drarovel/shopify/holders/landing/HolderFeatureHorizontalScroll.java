@@ -53,6 +53,7 @@ public class HolderFeatureHorizontalScroll {
     LinearLayout layout_header;
     SessionManager sessionManager;
     ModelOverallScreen modelOverallScreen;
+    private String parseError;
 
 
     /**
@@ -68,11 +69,8 @@ public class HolderFeatureHorizontalScroll {
         try {
             model = MainApplication.getGsonObj().fromJson(MainApplication.getGsonObj().toJson(obj), Model.class);
         } catch (Exception e) {
-            // If parsing fails, this handler touches views that are not yet bound, so it throws a
-            // NullPointerException from the constructor instead of showing the error.
-            error_text.setVisibility(android.view.View.VISIBLE);
-            root_container.setVisibility(android.view.View.GONE);
-            error_text.setText("" + e.getMessage());
+            // The views are not bound yet, so the message is kept and shown by setDataOnView.
+            parseError = "" + e.getMessage();
         }
 
         sessionManager=new SessionManager(mContext);
@@ -88,6 +86,12 @@ public class HolderFeatureHorizontalScroll {
      * a missing key throws here.
      */
     void setDataOnView() {
+        if (parseError != null) {
+            error_text.setVisibility(android.view.View.VISIBLE);
+            root_container.setVisibility(android.view.View.GONE);
+            error_text.setText(parseError);
+            return;
+        }
         /*
          * HEADER::::::HEADER::::HEADER::::HEADER::::HEADER:::
          */
@@ -308,9 +312,11 @@ public class HolderFeatureHorizontalScroll {
          * ROOT:::ROOT::::ROOT::::ROOT::::ROOT::::ROOT::::
          */
         root_container.setBackgroundColor(Color.parseColor("" + model.getContainerBackgroundColor()));
-        // The header text gets the container colour too, so the strike-through background drawable
-        // is laid over the section colour.
-        headerText.setBackgroundColor(Color.parseColor("" + model.getContainerBackgroundColor()));
+        // The header text gets the container colour too, unless it carries the strike-through
+        // background drawable, which then shows over the section colour behind it.
+        if (!"line-through".equals(model.getStyle_header_extra().textDecoration)) {
+            headerText.setBackgroundColor(Color.parseColor("" + model.getContainerBackgroundColor()));
+        }
 
 
         /*
