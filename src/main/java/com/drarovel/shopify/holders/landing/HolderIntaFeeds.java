@@ -62,7 +62,7 @@ public class HolderIntaFeeds {
     /**
      * Turns an arbitrary payload into Model by serializing it to JSON and reading it back with the
      * same Gson instance. The view fields are still null here because binding happens later, so
-     * the catch branch dereferences unbound views.
+     * the catch branch only touches the views when they are already bound.
      */
     public HolderIntaFeeds(Context context, Object object) {
         mContext = context ;
@@ -76,9 +76,11 @@ public class HolderIntaFeeds {
             NUM_COLOUMNS=(int) coloum ;
 
         }catch (Exception e){
+            if (error_text != null && root_container != null) {
             error_text.setVisibility(android.view.View.VISIBLE);
              root_container.setVisibility(android.view.View.GONE);
             error_text.setText("" + e.getMessage());
+            }
         }
     }
 
@@ -322,12 +324,16 @@ public class HolderIntaFeeds {
 
 
 
-        // The position indexes the raw media list. Tapping a placeholder tile throws because the
-        // list is absent or shorter.
+        // The position indexes the raw media list. Tapping a placeholder tile does nothing because
+        // the list is absent or shorter.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
             public void onItemClick(AdapterView<?> parent, android.view.View view, int position, long id) {
+                if (model.getInstagram_media() == null || model.getInstagram_media().getData() == null
+                        || position >= model.getInstagram_media().getData().size()) {
+                    return;
+                }
                 Uri uri = Uri.parse("" + model.getInstagram_media().getData().get(position).getPermalink());
                 Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
                 // First tries to open the Instagram app. If the app is not installed, the same
