@@ -49,6 +49,7 @@ public class HolderText {
     Context mContext;
     private LayoutInflater mInflater;
     SessionManager sessionManager;
+    private String errorMessage;
 
     public HolderText(Context mContext, Object item, SessionManager sessionManager) {
         this.mContext = mContext;
@@ -62,14 +63,18 @@ public class HolderText {
             model = MainApplication.getGsonObj().fromJson(json, Model.class);
         } catch (Exception e) {
             // error_text and header_text are only assigned by a binder's bindViews, which runs
-            // after construction, so they are still null here.
-            error_text.setVisibility(View.VISIBLE);
-            header_text.setVisibility(View.GONE);
-            error_text.setText("" + e.getMessage());
+            // after construction, so the message is kept and shown by setDataOnView.
+            errorMessage = e.getMessage();
         }
     }
 
     void setDataOnView() {
+        if (model == null) {
+            error_text.setVisibility(View.VISIBLE);
+            header_text.setVisibility(View.GONE);
+            error_text.setText("" + errorMessage);
+            return;
+        }
         // Clears rows from an earlier bind, so rebinding a recycled view doesn't stack duplicate
         // rows.
         root.removeAllViews();
@@ -225,11 +230,14 @@ public class HolderText {
 
 
 
-            // Every row gets a click listener, so a row whose action is null throws on the first
-            // equals call when tapped.
+            // Every row gets a click listener. A row whose action is null does nothing when
+            // tapped.
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+           if (modelItem.getAction() == null) {
+                return;
+           }
            if (modelItem.getAction().equals("collection")) {
                 mContext.startActivity(new Intent(mContext, ProductListingActivity.class).putExtra("ID", ""+modelItem.actionId));
             }
@@ -240,9 +248,9 @@ public class HolderText {
                 mContext.startActivity(new Intent(mContext, SpecificProductActivityOne.class).putExtra("ID",""+modelItem.actionId));
             }
             if (modelItem.getAction().equals("openapage")) {
-                // Uses the container-level on_action_id rather than the row's actionId, so every
-                // "openapage" row in a block goes to the same page.
-                bottomNavGoToAction(model.getOn_action_id());
+                // Uses the row's actionId, and falls back to the container-level on_action_id
+                // when the row has none.
+                bottomNavGoToAction(modelItem.actionId != null ? modelItem.actionId : model.getOn_action_id());
             }
             if (modelItem.getAction().equals("openurloutside")) {
                 // Both "openurloutside" and "openurlinside" open the in-app WebActivity.
