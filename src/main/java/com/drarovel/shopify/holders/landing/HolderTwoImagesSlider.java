@@ -300,7 +300,9 @@ public class HolderTwoImagesSlider {
             // the strip, so the link is underlined either way.
             if (model.getView_all().style.textDecoration.equals("none")){
                 view_disc.setVisibility(android.view.View.VISIBLE);
-                view_disc.setBackgroundColor(Color.parseColor(""+model.getView_all().style.textDecorationColor));
+                if (model.getView_all().style.textDecorationColor!=null){
+                    view_disc.setBackgroundColor(Color.parseColor(""+model.getView_all().style.textDecorationColor));
+                }
                 collectionDescription.setPaintFlags(collectionDescription.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }else if (model.getView_all().style.textDecoration.equals("underline")){
                 collectionDescription.setPaintFlags(collectionDescription.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
