@@ -39,17 +39,18 @@ public class HolderVedioPlayer {
     private LayoutInflater mInflater;
     /**
      * Converts the untyped data to Model by writing it to JSON and reading it back. The view
-     * fields are still unset at this point, so the catch block reaches them before any binder has
-     * filled them.
+     * fields are still unset at this point, so the catch block only touches them once bound.
      */
     public HolderVedioPlayer(Context context, Object data) {
         mContext = context;
         try {
             model = MainApplication.getGsonObj().fromJson(""+MainApplication.getGsonObj().toJson(data),Model.class);
         }catch (Exception e){
-            error_text.setVisibility(android.view.View.VISIBLE);
-            root_container.setVisibility(android.view.View.GONE);
-            error_text.setText(e.getMessage()+"");
+            if (error_text != null && root_container != null) {
+                error_text.setVisibility(android.view.View.VISIBLE);
+                root_container.setVisibility(android.view.View.GONE);
+                error_text.setText(e.getMessage()+"");
+            }
         }
 
     }
@@ -143,8 +144,9 @@ public class HolderVedioPlayer {
                 videoPlayer.setVisibility(android.view.View.GONE);
                 youTubePlayerView.setVisibility(android.view.View.VISIBLE);
                 default_image.setVisibility(android.view.View.GONE);
-                // the video id is taken from after the first '=' of the link
-                final String url = model.getUrl().split("=")[1];
+                // the video id is the "v" query parameter, or else the last path segment
+                Uri ytUri = Uri.parse(model.getUrl());
+                final String url = ytUri.getQueryParameter("v") != null ? ytUri.getQueryParameter("v") : ytUri.getLastPathSegment();
                 youTubePlayerView.initialize( new YouTubePlayerInitListener() {
                     @Override
                     public void onInitSuccess(final YouTubePlayer initializedYouTubePlayer) {
