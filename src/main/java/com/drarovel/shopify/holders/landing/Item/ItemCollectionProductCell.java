@@ -69,13 +69,17 @@ public class ItemCollectionProductCell {
         // to Glide.
         Glide.with(mContext).load("" + holderData.getImage()).into(image);
 
-        // When prices are hidden, the price views keep whatever text the layout gives them.
+        // When prices are hidden, the price views are cleared.
         if (holderData.getShow_price()) {
             txt_discounted_price.setText(holderData.getDiscount_price());
             txt_price.setText(holderData.getActual_price());
             // OR-ing in the flag keeps the existing paint flags and strikes through only the
             // original price.
             txt_price.setPaintFlags(txt_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            txt_discounted_price.setText("");
+            txt_price.setText("");
+            txt_price.setPaintFlags(txt_price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         txt_description.setText(Html.fromHtml(holderData.getDescription_html()), TextView.BufferType.SPANNABLE);
