@@ -215,9 +215,9 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SliderView
                 else if (offPriceStyle.getTextDecoration().equals("line-through")){
                     //set background
                     product_discount.setBackgroundResource(R.drawable.strick_through);
-                    // The line-through background here is tinted with the title style's decoration
-                    // colour, not the off-price style's.
-                    product_discount.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(""+productTitleStyle.getTextDecorationColor())));
+                    // The line-through background here is tinted with the off-price style's own
+                    // decoration colour.
+                    product_discount.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(""+offPriceStyle.getTextDecorationColor())));
                 }
 
             }
@@ -816,9 +816,9 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SliderView
                 else if (productPriceStyle.getTextDecoration().equals("line-through")){
                     //set background
                     product_price.setBackgroundResource(R.drawable.strick_through);
-                    // The price's line-through tint comes from the title style's decoration
+                    // The price's line-through tint comes from the price style's own decoration
                     // colour.
-                    product_price.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(""+productTitleStyle.getTextDecorationColor())));
+                    product_price.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(""+productPriceStyle.getTextDecorationColor())));
                 }
 
             }
