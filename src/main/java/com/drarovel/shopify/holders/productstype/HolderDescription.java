@@ -144,13 +144,13 @@ public class HolderDescription
         // before this line may not be routed through it.
         webview.setWebViewClient(new WebViewClient()
         {
-            // Every link is also opened in WebActivity_FaceShop. Returning false still lets this
-            // WebView load the same URL itself.
+            // Every link is opened in WebActivity_FaceShop. Returning true keeps this WebView on
+            // its current content.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
                 mContext.startActivity(new Intent(mContext,WebActivity_FaceShop.class).putExtra("url",""+url));
-                return false;
+                return true;
             }
             public void onPageFinished(WebView view, String url)
             {
