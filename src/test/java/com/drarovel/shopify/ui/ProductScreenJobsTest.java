@@ -244,9 +244,11 @@ public class ProductScreenJobsTest extends AppTest {
         assertTrue(shown(glasses, R.id.price_holder).contains("₹1,199.00\n"));
         tap(glasses.findViewById(R.id.var_holder), "Silver");
         assertTrue(shown(glasses, R.id.price_holder).contains("₹1,299.00\n"));
+        assertFalse(shown(glasses, R.id.price_holder).contains("Sold out"));
 
         SpecificProductActivityOne cardigan = openProduct("7006", "403");
         assertTrue(shown(cardigan, R.id.bag_holder).contains("Out of stock"));
+        assertTrue(shown(cardigan, R.id.price_holder).contains("Sold out"));
         assertFalse("no rating without reviews", rows(cardigan.findViewById(R.id.price_holder)).get(0).findViewById(R.id.ratingBar).isShown());
         assertNull(withText(cardigan.findViewById(R.id.var_holder), "M"));
     }

@@ -269,7 +269,7 @@ public class HolderPrice {
         soldoutText.setTextSize(mData.getProduct_title_price().getProduct_title_size());
 
         if (!avail) {
-            soldoutText.setVisibility(View.GONE);
+            soldoutText.setVisibility(View.VISIBLE);
         }
         else {
             soldoutText.setVisibility(View.GONE);
