@@ -37,6 +37,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -283,9 +284,9 @@ public class HolderRecentlyViewGrid implements ShopifyQueryManager.OnQuerryLsten
         Double dataNew = Double.valueOf(b);
         Double datatext = (((dataOld - dataNew) / dataOld));
         Double disvalue = datatext * 100;
-        // String.format uses the default locale, which can produce a comma decimal such as
-        // "33,33". The comma is swapped back so Double.valueOf can parse it.
-        returnValue = String.format("%.2f", disvalue);
+        // String.format uses Locale.US, so the digits and decimal point are Latin. Any comma is
+        // still swapped for a dot so Double.valueOf can parse it.
+        returnValue = String.format(Locale.US, "%.2f", disvalue);
         if (returnValue.contains(",")) {
             returnValue = returnValue.replace(",", ".");
         }
