@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds the recently-viewed section's design beans and the views bound by its ViewBinder classes,
@@ -86,8 +87,9 @@ public class HolderRecentlyViewed {
 
         container.setBackgroundColor(Color.parseColor(""+recentDesign.getProduct_background_color()));
 
-        // Each call appends new rows to container without clearing it, so resolving the same
-        // holder twice lists every product twice.
+        // Each call clears container before appending rows, so resolving the same holder twice
+        // lists every product once.
+        container.removeAllViews();
         List<RecentlyViewedTable> recentlyViewedTables = DatabaseManager.getAllRecentViewed();
 
         for (int i = 0; i< recentlyViewedTables.size(); i++){
@@ -188,7 +190,7 @@ public class HolderRecentlyViewed {
 
         Double discount = (compare - price) / compare;
         Double percent = discount * 100;
-        String percent_in_string = String.format("%.2f", percent);
+        String percent_in_string = String.format(Locale.US, "%.2f", percent);
 
 
         // locales with a decimal comma would break Double.valueOf
