@@ -127,10 +127,13 @@ public class HolderRelatedProducts {
                 // A null parent inflates each tile without layout params from the container; it is
                 // attached later by addView.
                 View view = mInflater.inflate(R.layout.item_related_product_small, null, false);
-                // Currency.getInstance throws on a code it does not recognise and is outside the
-                // try block, so a bad code stops the whole loop; the result is never read for
+                // Currency.getInstance throws on a code it does not recognise, which is caught so
+                // the loop goes on; the result is never read for
                 // display, and the CURRENCY prefix is used instead.
-                currency = Currency.getInstance(""+response.getProducts().get(i).getPriceRange().getMaxVariantPrice().currencyCode);
+                try {
+                    currency = Currency.getInstance(""+response.getProducts().get(i).getPriceRange().getMaxVariantPrice().currencyCode);
+                } catch (IllegalArgumentException e) {
+                }
                 ImageView imageView = (ImageView) view.findViewById(R.id.image);
                 TextView header = (TextView) view.findViewById(R.id.text);
                 TextView price_text = (TextView) view.findViewById(R.id.price_text);
@@ -237,7 +240,10 @@ public class HolderRelatedProducts {
             // index 5 always exists.
             for(int i =0; i< 6; i++){
                 View view = mInflater.inflate(R.layout.item_related_product_small, null, false);
-                currency = Currency.getInstance(""+response.getProducts().get(i).getPriceRange().getMaxVariantPrice().currencyCode);
+                try {
+                    currency = Currency.getInstance(""+response.getProducts().get(i).getPriceRange().getMaxVariantPrice().currencyCode);
+                } catch (IllegalArgumentException e) {
+                }
                 ImageView imageView = (ImageView) view.findViewById(R.id.image);
                 TextView header = (TextView) view.findViewById(R.id.text);
                 TextView price_text = (TextView) view.findViewById(R.id.price_text);
