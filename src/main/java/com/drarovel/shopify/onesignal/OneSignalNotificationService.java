@@ -66,6 +66,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
         // passed to generateNotification, which posts every notification under id 0 instead.
         int notificationId = (int) System.currentTimeMillis();
         try {
+            if (receivedResult.payload.smallIcon == null) receivedResult.payload.smallIcon = "";
             // additionalData is the custom JSON sent with the push. If it is null, or it has no
             // "action" key, the outer catch returns true and nothing is shown.
             JSONObject data = receivedResult.payload.additionalData;
