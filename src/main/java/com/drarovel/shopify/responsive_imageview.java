@@ -27,14 +27,14 @@ public class responsive_imageview extends ImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Size the view to the full available width, keeping the drawable's aspect ratio.
         Drawable drawable = getDrawable();
-        if (drawable != null) {
+        if (drawable != null && drawable.getIntrinsicWidth() > 0) {
             int width = View.MeasureSpec.getSize(widthMeasureSpec);
             // Calculate aspect ratio.
             int height = width * drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth();
             // Set all dimensions
             setMeasuredDimension(width, height);
         } else {
-            // With no drawable there is no ratio to keep, so the normal measurement is used.
+            // With no drawable or no known drawable width there is no ratio to keep, so the normal measurement is used.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
