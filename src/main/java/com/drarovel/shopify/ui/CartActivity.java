@@ -878,7 +878,8 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
 
             @Override
             public void onApiError(String method, String error) {
-
+                loader.setVisibility(View.GONE);
+                Toast.makeText(CartActivity.this, "" + error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -949,7 +950,8 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
 
             @Override
             public void onApiError(String method, String error) {
-
+                loader.setVisibility(View.GONE);
+                Toast.makeText(CartActivity.this, "" + error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -1031,7 +1033,8 @@ public class CartActivity extends BaseActivity implements HolderCartTypeOne.Acti
 
             @Override
             public void onApiError(String method, String error) {
-
+                loader.setVisibility(View.GONE);
+                Toast.makeText(CartActivity.this, "" + error, Toast.LENGTH_SHORT).show();
             }
 
             @Override
