@@ -190,8 +190,7 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    }
-                } else if (sessionManager.getSorting().equals("1")) {
+                    } else if (sessionManager.getSorting().equals("1")) {
                     try {
                         ProductList("false", "PRICE", "" + getIntent().getExtras().getString("ID"), "", "1");
                     } catch (Exception e) {
@@ -240,6 +239,7 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                         e.printStackTrace();
                     }
                 }
+                }
             }
         } else if (requestCode == 101) {
             if (resultCode == RESULT_OK) {
@@ -248,11 +248,13 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                     full_list = data.getStringArrayListExtra("input_list");
                     Value_list = data.getStringArrayListExtra("value_list");
                     Key_list = data.getStringArrayListExtra("key_list");
-                    // Chips for the returned filter values are appended to the horizontal strip.
-                    // The count is added to the filter label once per result.
+                    // Chips for the returned filter values replace those in the horizontal strip.
+                    // The filter label shows only the count from the latest result.
                     filter_values.getBuilder().setHasFixedSize(false)
                             .setItemViewCacheSize(10)
                             .setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+                    filter_values.removeAllViews();
+                    filter_text.setText(filter_text.getText().toString().replaceAll(" \\(\\d+\\)$", ""));
                     if (Value_list.size() > 0) {
                         filter_text.setText(filter_text.getText() + " (" + Value_list.size() + ")");
 
@@ -952,10 +954,11 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                 top_lay.setVisibility(View.VISIBLE);
                 filter_progress_bar.setVisibility(View.GONE);
                 Log.e("###", response);
-                // The last response replaces modelProductDetails even when its status is not 200.
-                // Paging in onScrll then reads its pageInfo.
-                modelProductDetails = MainApplication.getGsonObj().fromJson("" + response, ModelProductListApi.class);
-                if (modelProductDetails.status == 200) {
+                // Only a response with status 200 replaces modelProductDetails. Paging in onScrll
+                // then reads its pageInfo.
+                ModelProductListApi result = MainApplication.getGsonObj().fromJson("" + response, ModelProductListApi.class);
+                if (result.status == 200) {
+                    modelProductDetails = result;
 
 
                     Map<String, Object> eventValue = new HashMap<String, Object>();
@@ -1166,6 +1169,9 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                     // Products are added only when the container's flexWrap is "wrap". Any other
                     // value still refreshes the title and analytics but adds no holders.
                     if (modelOverallScreen.getResponse().getCollection_screen().getStyle().getContainer().flexWrap.equals("wrap")) {
+                        if (page_number.equalsIgnoreCase("1") && placeHolder.getLayoutManager() instanceof GridLayoutManager) {
+                            ((GridLayoutManager) placeHolder.getLayoutManager()).setSpanCount(2);
+                        }
                         for (int i = 0; i < modelProductDetails.getResponse().getProducts().size(); i++) {
                             // Each product is visited once per selected option, so a product with
                             // no selected options is never shown. The id checks below keep one
@@ -1190,12 +1196,12 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
                         }
 
                     }
-                } else {
-                    // When the status is not 200, the list switches to a single-column layout so
-                    // the message holder spans the full width.
+                } else if (page_number.equalsIgnoreCase("1")) {
+                    // When a first page's status is not 200, the list switches to a single-column
+                    // layout so the message holder spans the full width.
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(ProductListingActivity.this, 1);
                     placeHolder.setLayoutManager(gridLayoutManager);
-                    placeHolder.addView(new HolderNoProductSetupProduct(modelProductDetails.getMessage()));
+                    placeHolder.addView(new HolderNoProductSetupProduct(result.getMessage()));
 
                 }
             }
@@ -1203,9 +1209,17 @@ public class ProductListingActivity extends BaseActivity implements HolderProduc
             @Override
             public void onApiError(String tag, String error) {
 
-                // Only an error whose text is "null" opens the connection dialog. Choosing
-                // anything other than option 1 closes the screen, and every other error is ignored
-                // here.
+                // Every error resets the loading indicators, and a failed later page clears the
+                // saved position so scrolling can ask again. Only an error whose text is "null"
+                // opens the connection dialog. Choosing anything other than option 1 closes the
+                // screen.
+                progress_frame.setVisibility(View.GONE);
+                shimmer_view_container.stopShimmer();
+                top_lay.setVisibility(View.VISIBLE);
+                filter_progress_bar.setVisibility(View.GONE);
+                if (!page_number.equalsIgnoreCase("1")) {
+                    sessionManager.setItemPosition("");
+                }
                 if (error.equals("null")) {
                     showInternetDialogs(pos -> {
                         if (pos != 1) {

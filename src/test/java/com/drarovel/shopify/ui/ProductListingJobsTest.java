@@ -140,6 +140,12 @@ public class ProductListingJobsTest extends AppTest {
         String chips = texts(listing.findViewById(R.id.filter_values));
         assertTrue(chips, chips.contains("Coastline\n") && chips.contains("Stride\n"));
         assertEquals("Filter (2)", ((TextView) listing.findViewById(R.id.filter_text)).getText().toString());
+
+        // Applied again, the chips and the count replace the earlier ones.
+        reloadAfter(listing, () -> shadowOf(listing).receiveResult(request.intent, Activity.RESULT_OK, parcelled(shadowOf(filter).getResultIntent())),
+                Arrays.asList("Running Sneakers", "Linen Casual Shirt"));
+        assertEquals(2, ((PlaceHolderView) listing.findViewById(R.id.filter_values)).getAdapter().getItemCount());
+        assertEquals("Filter (2)", ((TextView) listing.findViewById(R.id.filter_text)).getText().toString());
     }
 
     private static void check(FilterActivityApiBase filter, String value) {
