@@ -352,7 +352,7 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
                 String short_url = "";
                 // The store link is appended only when the product details report a non-empty
                 // online store URL; spaces in the link are replaced with hyphens before sharing.
-                if(!modelProductDetails.getResponse().getOnlineStoreUrl().equals(""))
+                if(modelProductDetails != null && modelProductDetails.getResponse() != null && modelProductDetails.getResponse().getOnlineStoreUrl() != null && !modelProductDetails.getResponse().getOnlineStoreUrl().equals(""))
                 {
                     // The product id for the share link comes from the "ID" extra, not from a deep
                     // link parameter.
@@ -702,10 +702,23 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
          if(sessionManager.getPin().equalsIgnoreCase("58450481"))
          {
              // For a Color pick, the variant index becomes the last variant that has an option
-             // equal to the picked value, ignoring case. nameValueLists and valuelist are not
-             // touched here, and PRODUCT_AVAILABLE keeps whatever it held from the previous click.
+             // equal to the picked value, ignoring case. The pick is also recorded in
+             // nameValueLists and valuelist, and PRODUCT_AVAILABLE keeps whatever it held from the
+             // previous click.
              if(selectedName.equalsIgnoreCase("Color"))
              {
+                 for (int m = 0; m < nameValueLists.size(); m++) {
+                     if (selectedName.equals("" + nameValueLists.get(m).getName())) {
+                         nameValueLists.remove(m);
+                     }
+                 }
+                 nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
+                 valuelist.clear();
+                 for (int i = 0; i < nameValueLists.size(); i++) {
+                     if (!valuelist.contains(nameValueLists.get(i).getValue())) {
+                         valuelist.add("" + nameValueLists.get(i).getValue());
+                     }
+                 }
                  for(int i =0;i<modelProductDetails.getResponse().getVariants().size();i++)
                  {
                      valueNEW.clear();
@@ -1290,11 +1303,9 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
 
                                 }
                             }
-                            // Both operands are ints, so the quotient is truncated before it is
-                            // stored in the float. For example, 14 over 3 reviews gives 4, not
-                            // 4.67. A count of 0 throws here, and the outer catch then skips every
-                            // remaining UI step.
-                            average  = total_rating_sum/modelReviewcount.getData().getCount();
+                            // The cast makes this a float division, so 14 over 3 reviews gives
+                            // 4.67. A count of 0 yields a non-finite value instead of throwing.
+                            average  = (float) total_rating_sum/modelReviewcount.getData().getCount();
                         }
                         else
                         {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.RatingBar;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -251,6 +252,13 @@ public class ProductScreenJobsTest extends AppTest {
         assertTrue(shown(cardigan, R.id.price_holder).contains("Sold out"));
         assertFalse("no rating without reviews", rows(cardigan.findViewById(R.id.price_holder)).get(0).findViewById(R.id.ratingBar).isShown());
         assertNull(withText(cardigan.findViewById(R.id.var_holder), "M"));
+    }
+
+    @Test
+    public void theRatingIsTheMeanOfTheReviewsToTheHalfStar() {
+        SpecificProductActivityOne sneakers = openProduct("7010", "401");
+        RatingBar rating = rows(sneakers.findViewById(R.id.price_holder)).get(0).findViewById(R.id.ratingBar);
+        assertEquals(3.5f, rating.getRating(), 0f);
     }
 
     @Test
