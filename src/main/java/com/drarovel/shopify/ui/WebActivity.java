@@ -104,7 +104,7 @@ public class WebActivity extends BaseActivity {
                     DatabaseManager.removeAllData();
                 }else{
                     view.loadUrl(url);
-
+                    return true;
                 }
                 return false;
             }
