@@ -207,7 +207,7 @@ public class HolderProductswithcart {
         fav_img.setColorFilter(Color.parseColor("" + model.getIcon_color()), PorterDuff.Mode.SRC_IN);
     }
 
-    private void ProductDetails(String id) throws Exception {
+    private void ProductDetails(final String id) throws Exception {
         PRODUCT_ID = id;
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("productId", "" + id);
@@ -216,6 +216,7 @@ public class HolderProductswithcart {
             public void onApiResponse(String tag, String response) {
                 Log.e("###", "" + response);
                 try {
+                    PRODUCT_ID = id;
                     modelProductDetails = MainApplication.getGsonObj().fromJson("" + response, ModelProductDetails.class);
                     if (modelProductDetails.getStatus() == 200) {
                         if (modelProductDetails.getResponse().getVariants().size() > 1 || !modelProductDetails.getResponse().getVariants().get(0).availableForSale) {
@@ -262,13 +263,15 @@ public class HolderProductswithcart {
         } else {
             jsonObject.put("cartId", "" + cartId);
         }
+        final ModelProductDetails details = modelProductDetails;
+        final String productId = PRODUCT_ID;
         new ApiManager(new ApiManager.OnApiListeners() {
             @Override
             public void onApiResponse(String tag, String response) {
                 Log.e("###", "" + response);
                 ModelCreateCart modelCreateCart = MainApplication.getGsonObj().fromJson("" + response, ModelCreateCart.class);
                 if (modelCreateCart.getStatus() == 200) {
-                    ModelProductDetails.ResponseBean.VariantsBean variant = modelProductDetails.getResponse().getVariants().get(0);
+                    ModelProductDetails.ResponseBean.VariantsBean variant = details.getResponse().getVariants().get(0);
                     String OPTION_DATA = "";
                     for (int j = 0; j < variant.getSelectedOptions().size(); j++) {
                         OPTION_DATA = OPTION_DATA + variant.getSelectedOptions().get(j).getName() + ": " + variant.getSelectedOptions().get(j).getValue();
@@ -282,8 +285,8 @@ public class HolderProductswithcart {
                             lineid = "" + modelCreateCart.getResponse().getLines().get(i).id;
                         }
                     }
-                    ENCODED_PRODUCT_ID = PRODUCT_ID;
-                    DatabaseManager.addItem("" + variant.getId(), "" + variant.getImage().getSrc(), "" + modelProductDetails.getResponse().title, "" + variant.getCompareAtPriceV2().amount, "" + variant.getPriceV2().amount, "" + modelOverallScreen.getResponse().getCurrency(), "" + OPTION_DATA, ENCODED_PRODUCT_ID, "" + modelCreateCart.getResponse().id, "" + lineid, "hello");
+                    ENCODED_PRODUCT_ID = productId;
+                    DatabaseManager.addItem("" + variant.getId(), "" + variant.getImage().getSrc(), "" + details.getResponse().title, "" + variant.getCompareAtPriceV2().amount, "" + variant.getPriceV2().amount, "" + modelOverallScreen.getResponse().getCurrency(), "" + OPTION_DATA, ENCODED_PRODUCT_ID, "" + modelCreateCart.getResponse().id, "" + lineid, "hello");
                     cartTables = DatabaseManager.getFullCart();
                     mContext.startActivity(new Intent(mContext, CartActivity.class));
                 }
