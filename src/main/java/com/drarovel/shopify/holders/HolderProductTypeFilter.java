@@ -28,13 +28,15 @@ public class HolderProductTypeFilter {
     }
 
     /**
-     * Leaves the box unchecked when the list is null or lacks the item. It never unchecks a box
-     * that is already checked.
+     * Unchecks the box when the list is null or lacks the item, so a recycled row shows only its
+     * own state.
      */
     void setDataOnViewAccordingly()
     {if(productarrayTest != null && productarrayTest.contains(""+item.toString()))
     {
         prduct_type_checkbox.setChecked(true);
+    } else {
+        prduct_type_checkbox.setChecked(false);
     }
         product_type_text.setText(""+item.toString());
     }
