@@ -97,6 +97,7 @@ public class ReturnPrimeWebview extends AppCompatActivity {
                     DatabaseManager.removeAllData();
                 }else{
                     view.loadUrl(url);
+                    return true;
                 }
                 return false;
             }

@@ -113,6 +113,7 @@ public class WebActivity_FaceShop extends BaseActivity {
                 }
                 else {
                     wView.loadUrl(URL);
+                    return true;
                 }
 
 

@@ -63,6 +63,7 @@ public class WebViewForChat extends BaseActivity {
                 }
                 else {
                     wView.loadUrl(URL);
+                    return true;
                 }
 
 
