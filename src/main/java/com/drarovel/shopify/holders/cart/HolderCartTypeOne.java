@@ -24,6 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Cart line row for a PlaceHolderView. Its widget fields are filled and cleared by the generated
@@ -125,7 +126,7 @@ public class HolderCartTypeOne {
     public Double discountCalculated(String actual, String final_amount) {
         Double a = Double.valueOf(actual);
         Double b = Double.valueOf(final_amount);
-        String formattedAnswer = String.format("%.2f", ((a - b) / a) * 100);
+        String formattedAnswer = String.format(Locale.US, "%.2f", ((a - b) / a) * 100);
         // Locales with a decimal comma would otherwise break Double.valueOf
         formattedAnswer = formattedAnswer.contains(",") ? formattedAnswer.replace(",", ".") : formattedAnswer;
         return Double.valueOf(formattedAnswer);

@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -1010,10 +1011,10 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SliderView
     public Double discountCalculated(String Comparprice, String price){
         Double comaprePrice=Double.valueOf(Comparprice);
         Double retailactual_price=Double.valueOf(price);
-        // String.format uses the default locale, so in some locales the result has a comma as the
-        // decimal separator, such as "25,00". The two decimals are cut here, and the caller then
+        // String.format uses Locale.US, so the digits and decimal point are Latin whatever the
+        // app's language. The two decimals are cut here, and the caller then
         // rounds to a whole number. Example: 33.333 becomes "33.33", and Math.round gives 33.
-        String discound = String.format("%.2f",(Double.valueOf((comaprePrice-retailactual_price)/comaprePrice))*100.00);
+        String discound = String.format(Locale.US, "%.2f",(Double.valueOf((comaprePrice-retailactual_price)/comaprePrice))*100.00);
         // Double.valueOf accepts only a dot as the decimal separator, so a comma from a
         // locale-formatted string is swapped for a dot before parsing.
         if (discound.contains(",")){

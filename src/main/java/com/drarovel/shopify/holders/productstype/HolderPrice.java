@@ -33,6 +33,7 @@ import com.mindorks.placeholderview.annotations.Resolve;
 
 import java.util.Currency;
 import java.util.List;
+import java.util.Locale;
 
 @Layout(R.layout.holder_price)
 public class HolderPrice {
@@ -403,9 +404,9 @@ public class HolderPrice {
         // against 40 gives (50 - 40) / 50 * 100 = 20.00.
         discp = (sp - cp) / sp;
         discp = discp * 100;
-        // String.format follows the default locale, so some locales produce a comma as the decimal
-        // mark. The comma is swapped for a dot so that Double.valueOf can parse the text back.
-        String discped = String.format("%.2f", discp);
+        // String.format uses Locale.US, so the digits are Latin. Any comma is still swapped for a
+        // dot so that Double.valueOf can parse the text back.
+        String discped = String.format(Locale.US, "%.2f", discp);
         if(discped.contains(","))
             discped = discped.replace(",",".");
 

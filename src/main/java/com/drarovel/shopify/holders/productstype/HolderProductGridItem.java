@@ -41,6 +41,7 @@ import com.facebook.appevents.AppEventsLogger;
 
 import java.util.Currency;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -425,7 +426,7 @@ public class HolderProductGridItem implements ShopifyQueryManager.OnQuerryLstene
     public Double discountCalculated(String a, String b) {
         Double dataOld = Double.valueOf(a);
         Double dataNew = Double.valueOf(b);
-        String returnValue = String.format("%.2f", ((dataOld - dataNew) / dataOld) * 100);
+        String returnValue = String.format(Locale.US, "%.2f", ((dataOld - dataNew) / dataOld) * 100);
         if (returnValue.contains(",")) {
             returnValue = returnValue.replace(",", ".");
         }

@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.Currency;
+import java.util.Locale;
 
 /**
  * Fills the related-products block of a product screen; the generated binders below assign the
@@ -345,9 +346,9 @@ public class HolderRelatedProducts {
         Double price = (originalprice - discountedprice)/originalprice;
 
 
-        // String.format uses the default locale, so the separator may be a comma and
-        // Double.valueOf could not read it back.
-        String convert = String.format("%.2f", price * 100);
+        // String.format uses Locale.US, so the digits and decimal point are Latin and
+        // Double.valueOf can read them back.
+        String convert = String.format(Locale.US, "%.2f", price * 100);
 
         // some locales format the decimal separator as a comma
         if (convert.contains(",")) {
