@@ -140,6 +140,12 @@ public class ProductListingJobsTest extends AppTest {
         String chips = texts(listing.findViewById(R.id.filter_values));
         assertTrue(chips, chips.contains("Coastline\n") && chips.contains("Stride\n"));
         assertEquals("Filter (2)", ((TextView) listing.findViewById(R.id.filter_text)).getText().toString());
+
+        // Applied again, the chips and the count replace the earlier ones.
+        reloadAfter(listing, () -> shadowOf(listing).receiveResult(request.intent, Activity.RESULT_OK, parcelled(shadowOf(filter).getResultIntent())),
+                Arrays.asList("Running Sneakers", "Linen Casual Shirt"));
+        assertEquals(2, ((PlaceHolderView) listing.findViewById(R.id.filter_values)).getAdapter().getItemCount());
+        assertEquals("Filter (2)", ((TextView) listing.findViewById(R.id.filter_text)).getText().toString());
     }
 
     private static void check(FilterActivityApiBase filter, String value) {
@@ -260,6 +266,14 @@ public class ProductListingJobsTest extends AppTest {
         assertEquals(Arrays.asList("Stride"), again.getIntent().getStringArrayListExtra("full_list"));
         tap(again.findViewById(R.id.apply_fliter), "Apply");
         assertEquals(Arrays.asList("{\"productVendor\":\"Stride\"}"), shadowOf(again).getResultIntent().getStringArrayListExtra("input_list"));
+
+        // Of two picks under one key, the one left checked still counts.
+        FilterActivityApiBase two = openFilter(listing);
+        tap(two.findViewById(R.id.varient_fliter), "Vendor");
+        check(two, "Coastline");
+        check(two, "Stride");
+        tap(two.findViewById(R.id.apply_fliter), "Apply");
+        assertEquals(Arrays.asList("{\"productVendor\":\"Coastline\"}"), shadowOf(two).getResultIntent().getStringArrayListExtra("input_list"));
 
         FilterActivityApiBase reset = openFilter(listing);
         tap(reset.findViewById(R.id.reset), "Reset");

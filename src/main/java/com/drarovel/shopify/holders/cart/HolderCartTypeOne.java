@@ -24,6 +24,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Cart line row for a PlaceHolderView. Its widget fields are filled and cleared by the generated
@@ -111,11 +112,11 @@ public class HolderCartTypeOne {
     }
 
     /**
-     * Line total from the compare-at max variant price, not the selling price. For example, "12.5"
+     * Line total from the variant's selling price. For example, "12.5"
      * with quantity 3 gives "37.5". A null or non-numeric amount throws from Float.parseFloat.
      */
     private String getTotal() {
-        return "" +( (Float.parseFloat( "" +linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().amount)) * linesBeanone.getQuantity());
+        return "" +( (Float.parseFloat( "" +linesBeanone.getMerchandise().priceV2.getAmount())) * linesBeanone.getQuantity());
     }
     /**
      * Percent off relative to actual, rounded to two decimals. For example, actual 200 and final
@@ -125,7 +126,7 @@ public class HolderCartTypeOne {
     public Double discountCalculated(String actual, String final_amount) {
         Double a = Double.valueOf(actual);
         Double b = Double.valueOf(final_amount);
-        String formattedAnswer = String.format("%.2f", ((a - b) / a) * 100);
+        String formattedAnswer = String.format(Locale.US, "%.2f", ((a - b) / a) * 100);
         // Locales with a decimal comma would otherwise break Double.valueOf
         formattedAnswer = formattedAnswer.contains(",") ? formattedAnswer.replace(",", ".") : formattedAnswer;
         return Double.valueOf(formattedAnswer);
@@ -165,6 +166,7 @@ public class HolderCartTypeOne {
 
                 price_layout.setVisibility(View.VISIBLE);
                 percent_text.setVisibility(View.VISIBLE);
+                actual_price.setVisibility(View.VISIBLE);
                 actual_price.setText(linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().currencyCode + " " + linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().amount);
                 // The displayed price comes from the variant's priceV2, while the percent below
                 // uses the product's max variant price. These can differ for multi-variant
@@ -205,8 +207,8 @@ public class HolderCartTypeOne {
 
 
         pd_name.setText(""+linesBeanone.getMerchandise().product.title);
-        // Shows "CUR amount x qty = CUR total" using the compare-at price, matching getTotal.
-        discounted_price.setText( linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().currencyCode+" "+ linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().amount +" x "+ linesBeanone.getQuantity()+" = "+linesBeanone.getMerchandise().product.getCompareAtPriceRange().getMaxVariantPrice().currencyCode+" "+getTotal());
+        // Shows "CUR amount x qty = CUR total" using the variant's selling price, matching getTotal.
+        discounted_price.setText( linesBeanone.getMerchandise().priceV2.getCurrencyCode()+" "+ linesBeanone.getMerchandise().priceV2.getAmount() +" x "+ linesBeanone.getQuantity()+" = "+linesBeanone.getMerchandise().priceV2.getCurrencyCode()+" "+getTotal());
         counter_text.setText(""+linesBeanone.getQuantity());
         optionText.setText(""+linesBeanone.getMerchandise().title);
 
