@@ -41,7 +41,7 @@ public class FilterActivityApiBase extends BaseActivity {
 
     SessionManager sessionManager;
     String ID = "";
-    List FullList, KeyList, InputValues, full_listTest, KEY_LIST_TEST, rangeList;
+    List FullList, KeyList, InputValues, pickedValues, pickedKeys, rangeList;
     FiltersListModel filtersListModel;
     @BindView(R.id.circular_progress)
     ProgressBar progressBar;
@@ -84,9 +84,9 @@ public class FilterActivityApiBase extends BaseActivity {
         FullList = new ArrayList();
         KeyList = new ArrayList();
         InputValues = new ArrayList();
-        full_listTest = new ArrayList();
+        pickedValues = new ArrayList();
         rangeList = new ArrayList();
-        KEY_LIST_TEST = new ArrayList();
+        pickedKeys = new ArrayList();
         // Both models are parsed from stored session text; if nothing is stored the text is "null"
         // and the loop below fails on a null model.
         modelOverallScreen = MainApplication.getGsonObj().fromJson("" + sessionManager.getValue("OVERALL"), ModelOverallScreen.class);
@@ -94,10 +94,10 @@ public class FilterActivityApiBase extends BaseActivity {
 
         // These replace the empty lists made above with the caller's current picks; a list the
         // caller did not pass starts empty.
-        full_listTest = getIntent().getStringArrayListExtra("full_list");
-        KEY_LIST_TEST = getIntent().getStringArrayListExtra("KEY_LIST");
-        if (full_listTest == null) full_listTest = new ArrayList();
-        if (KEY_LIST_TEST == null) KEY_LIST_TEST = new ArrayList();
+        pickedValues = getIntent().getStringArrayListExtra("full_list");
+        pickedKeys = getIntent().getStringArrayListExtra("KEY_LIST");
+        if (pickedValues == null) pickedValues = new ArrayList();
+        if (pickedKeys == null) pickedKeys = new ArrayList();
 
 
         try {
@@ -151,10 +151,10 @@ public class FilterActivityApiBase extends BaseActivity {
                 // Rebuilds the request inputs from the picks: a value counts only if its key is
                 // also picked, and each input string is added once.
                 for (int i = 0; i < filtersListModel.getResponse().size(); i++) {
-                    if (KEY_LIST_TEST.contains(filtersListModel.getResponse().get(i).label)) {
+                    if (pickedKeys.contains(filtersListModel.getResponse().get(i).label)) {
 
                         for (int j = 0; j < filtersListModel.getResponse().get(i).getValues().size(); j++) {
-                            if (full_listTest.contains("" + filtersListModel.getResponse().get(i).getValues().get(j).label)) {
+                            if (pickedValues.contains("" + filtersListModel.getResponse().get(i).getValues().get(j).label)) {
 
                                 if (InputValues.size() == 0) {
                                     InputValues.add("" + filtersListModel.getResponse().get(i).getValues().get(j).getInput());
@@ -185,8 +185,8 @@ public class FilterActivityApiBase extends BaseActivity {
                 // The casts hold because every list here is an ArrayList, whether made in onCreate
                 // or taken from the intent.
                 home.putStringArrayListExtra("input_list", (ArrayList<String>) InputValues);
-                home.putStringArrayListExtra("value_list", (ArrayList<String>) full_listTest);
-                home.putStringArrayListExtra("key_list", (ArrayList<String>) KEY_LIST_TEST);
+                home.putStringArrayListExtra("value_list", (ArrayList<String>) pickedValues);
+                home.putStringArrayListExtra("key_list", (ArrayList<String>) pickedKeys);
                 setResult(Activity.RESULT_OK, home);
                 // Resets the shared selection index to the first key before returning.
                 Loader.SelectedItem = 0;
@@ -206,16 +206,16 @@ public class FilterActivityApiBase extends BaseActivity {
             public void onClick(View v) {
 
                 // Clearing all three lists sends an empty selection back, so the caller drops
-                // every filter. full_listTest is not cleared, but value_list is taken from
+                // every filter. pickedValues is not cleared, but value_list is taken from
                 // FullList.
                 InputValues.clear();
                 FullList.clear();
-                KEY_LIST_TEST.clear();
+                pickedKeys.clear();
                 Intent home = new Intent();
                 home.putExtra("STATUS", "SUCCESS");
                 home.putStringArrayListExtra("input_list", (ArrayList<String>) InputValues);
                 home.putStringArrayListExtra("value_list", (ArrayList<String>) FullList);
-                home.putStringArrayListExtra("key_list", (ArrayList<String>) KEY_LIST_TEST);
+                home.putStringArrayListExtra("key_list", (ArrayList<String>) pickedKeys);
                 setResult(Activity.RESULT_OK, home);
                 Loader.SelectedItem = 0;
                 finish();
@@ -286,7 +286,7 @@ public class FilterActivityApiBase extends BaseActivity {
                         varient_list_holder.setVisibility(View.VISIBLE);
                         varient_list_holder.addView(new HolderFilterValue(FilterActivityApiBase.this,
                                 filtersListModel.getResponse().get(i).getValues().get(j), varient_list_holder, filtersListModel.getResponse().get(i).label,
-                                full_listTest));
+                                pickedValues));
 
                     }
                 }
@@ -305,35 +305,35 @@ public class FilterActivityApiBase extends BaseActivity {
     public void onFullList(String value, boolean action, String key) {
 
         if (action) {
-            if (full_listTest.size() == 0) {
-                full_listTest.add("" + value);
-            } else if (!full_listTest.contains("" + value)) {
-                full_listTest.add("" + value);
+            if (pickedValues.size() == 0) {
+                pickedValues.add("" + value);
+            } else if (!pickedValues.contains("" + value)) {
+                pickedValues.add("" + value);
 
             }
         } else {
 
             // Each call removes a single match; calling it twice drops up to two copies of the
             // value.
-            full_listTest.remove("" + value);
-            full_listTest.remove("" + value);
+            pickedValues.remove("" + value);
+            pickedValues.remove("" + value);
 
         }
         if (action) {
-            if (KEY_LIST_TEST == null) {
-                KEY_LIST_TEST = new ArrayList();
-                KEY_LIST_TEST.add("" + key);
-            } else if (KEY_LIST_TEST.size() == 0) {
-                KEY_LIST_TEST.add("" + key);
-            } else if (!KEY_LIST_TEST.contains("" + key)) {
-                KEY_LIST_TEST.add("" + key);
+            if (pickedKeys == null) {
+                pickedKeys = new ArrayList();
+                pickedKeys.add("" + key);
+            } else if (pickedKeys.size() == 0) {
+                pickedKeys.add("" + key);
+            } else if (!pickedKeys.contains("" + key)) {
+                pickedKeys.add("" + key);
             }
 
         } else {
             // Unchecking a value removes its key only when no other value under that key is
             // still picked.
             if (!hasPickedValue("" + key)) {
-                KEY_LIST_TEST.remove("" + key);
+                pickedKeys.remove("" + key);
             }
 
         }
@@ -346,7 +346,7 @@ public class FilterActivityApiBase extends BaseActivity {
         for (int i = 0; i < filtersListModel.getResponse().size(); i++) {
             if (key.equals("" + filtersListModel.getResponse().get(i).label)) {
                 for (int j = 0; j < filtersListModel.getResponse().get(i).getValues().size(); j++) {
-                    if (full_listTest.contains("" + filtersListModel.getResponse().get(i).getValues().get(j).label)) {
+                    if (pickedValues.contains("" + filtersListModel.getResponse().get(i).getValues().get(j).label)) {
                         return true;
                     }
                 }
@@ -420,7 +420,7 @@ public class FilterActivityApiBase extends BaseActivity {
                             rangeSlider.setVisibility(View.GONE);
                             varient_list_holder.setVisibility(View.VISIBLE);
                             varient_list_holder.addView(new HolderFilterValue(FilterActivityApiBase.this, filtersListModel.getResponse().get(0).getValues().get(j), varient_list_holder,
-                                    filtersListModel.getResponse().get(0).label, full_listTest));
+                                    filtersListModel.getResponse().get(0).label, pickedValues));
                         }
 
 

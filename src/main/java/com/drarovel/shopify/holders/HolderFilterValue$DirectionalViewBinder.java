@@ -101,7 +101,7 @@ public class HolderFilterValue$DirectionalViewBinder extends SwipeDirectionalVie
             resolver.valuesBean = null;
             resolver.placeHolderView = null;
             resolver.FilterKey = null;
-            resolver.full_listTest = null;
+            resolver.pickedValues = null;
             this.setResolver(null);
             this.setAnimationResolver(null);
         }

@@ -87,7 +87,7 @@ public class HolderFilterValue$SwipeViewBinder extends SwipeViewBinder<HolderFil
             resolver.valuesBean = null;
             resolver.placeHolderView = null;
             resolver.FilterKey = null;
-            resolver.full_listTest = null;
+            resolver.pickedValues = null;
             this.setResolver(null);
             this.setAnimationResolver(null);
         }

@@ -59,7 +59,7 @@ public class HolderFilterValue$ViewBinder extends ViewBinder<HolderFilterValue, 
             resolver.valuesBean = null;
             resolver.placeHolderView = null;
             resolver.FilterKey = null;
-            resolver.full_listTest = null;
+            resolver.pickedValues = null;
             this.setResolver(null);
             this.setAnimationResolver(null);
         }

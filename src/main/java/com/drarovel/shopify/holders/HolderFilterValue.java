@@ -19,7 +19,7 @@ public class HolderFilterValue
     TextView product_type_text;
     CheckBox varient_type_checkbox;
 
-    List full_listTest;
+    List pickedValues;
     Context context;
     String FilterKey;
     FiltersListModel.ResponseBean.ValuesBean  valuesBean;
@@ -30,17 +30,17 @@ public class HolderFilterValue
         this.valuesBean= valuesBean;
         this.placeHolderView=placeHolderView;
         this.FilterKey= FilterKey;
-        this.full_listTest=full_list;
+        this.pickedValues=full_list;
 
     }
 
     void setDataOnViewAccordingly() {
           // A null list means nothing is preselected. A label found in the list ticks the box.
           varient_type_checkbox.setChecked(false);
-          if(full_listTest!=null) {
+          if(pickedValues!=null) {
               // contains() uses equals against a String, so the list must hold Strings for a match
               // to be found.
-              if (full_listTest.contains("" + valuesBean.label)) {
+              if (pickedValues.contains("" + valuesBean.label)) {
                   varient_type_checkbox.setChecked(true);
               }
           }

@@ -54,7 +54,7 @@ public class HolderProductTypeFilter$DirectionalViewBinder extends SwipeDirectio
             resolver.context = null;
             resolver.product_type_text = null;
             resolver.prduct_type_checkbox = null;
-            resolver.productarrayTest = null;
+            resolver.pickedProductTypes = null;
             setResolver(null);
             setAnimationResolver(null);
         }

@@ -48,7 +48,7 @@ public class HolderProductTypeFilter$SwipeViewBinder extends SwipeViewBinder<Hol
             resolver.context = null;
             resolver.product_type_text = null;
             resolver.prduct_type_checkbox = null;
-            resolver.productarrayTest = null;
+            resolver.pickedProductTypes = null;
             setResolver(null);
             setAnimationResolver(null);
         }

@@ -44,7 +44,7 @@ public class HolderProductTypeFilter$ViewBinder extends ViewBinder<HolderProduct
             resolver.context = null;
             resolver.product_type_text = null;
             resolver.prduct_type_checkbox = null;
-            resolver.productarrayTest = null;
+            resolver.pickedProductTypes = null;
             setResolver(null);
             setAnimationResolver(null);
         }

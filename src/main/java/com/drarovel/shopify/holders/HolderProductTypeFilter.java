@@ -17,14 +17,14 @@ public class HolderProductTypeFilter {
     Object item;
     TextView product_type_text;
     CheckBox prduct_type_checkbox;
-    List productarrayTest;
+    List pickedProductTypes;
 
     Context context;
 
     public HolderProductTypeFilter(Context context, Object item, List productar) {
         this.context = context;
         this.item = item;
-        productarrayTest =productar ;
+        pickedProductTypes =productar ;
     }
 
     /**
@@ -32,7 +32,7 @@ public class HolderProductTypeFilter {
      * own state.
      */
     void setDataOnViewAccordingly()
-    {if(productarrayTest != null && productarrayTest.contains(""+item.toString()))
+    {if(pickedProductTypes != null && pickedProductTypes.contains(""+item.toString()))
     {
         prduct_type_checkbox.setChecked(true);
     } else {

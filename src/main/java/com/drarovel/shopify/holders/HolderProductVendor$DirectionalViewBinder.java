@@ -44,7 +44,7 @@ public class HolderProductVendor$DirectionalViewBinder extends SwipeDirectionalV
             resolver.context = null;
             resolver.vendor_text = null;
             resolver.vendor_checkbox = null;
-            resolver.vendorFilterTest = null;
+            resolver.pickedVendors = null;
             // After this the holder cannot take clicks: onClick would hit a null checkbox and a
             // null list.
             resolver.vendorNew = null;

@@ -41,7 +41,7 @@ public class HolderProductVendor$SwipeViewBinder extends SwipeViewBinder<HolderP
             resolver.context = null;
             resolver.vendor_text = null;
             resolver.vendor_checkbox = null;
-            resolver.vendorFilterTest = null;
+            resolver.pickedVendors = null;
             // The holder's selection list is dropped with it, so a rebound holder would fail on
             // onClick.
             resolver.vendorNew = null;

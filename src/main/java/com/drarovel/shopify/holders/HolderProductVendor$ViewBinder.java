@@ -37,7 +37,7 @@ public class HolderProductVendor$ViewBinder extends ViewBinder<HolderProductVend
             resolver.context = null;
             resolver.vendor_text = null;
             resolver.vendor_checkbox = null;
-            resolver.vendorFilterTest = null;
+            resolver.pickedVendors = null;
             // Once cleared, a later onClick on this holder would fail on the null checkbox.
             resolver.vendorNew = null;
             setResolver(null);

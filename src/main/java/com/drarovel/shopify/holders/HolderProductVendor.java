@@ -23,21 +23,20 @@ public class HolderProductVendor {
 
     CheckBox vendor_checkbox;
 
-    List vendorFilterTest;
+    List pickedVendors;
     List vendorNew;
 
-    public HolderProductVendor(Context context, Object data,List vendorFilterTest) {
+    public HolderProductVendor(Context context, Object data,List pickedVendors) {
         this.context = context;
         this.data = data;
-        this.vendorFilterTest = vendorFilterTest;
+        this.pickedVendors = pickedVendors;
         vendorNew = new ArrayList();
     }
 
     void setDataOnViewAccordingly() {
-        List vendorFilterTest = this.vendorFilterTest;
         // The row starts checked only when its label is already in the list passed in; a null list
         // leaves it unchecked.
-        if (vendorFilterTest!=null && vendorFilterTest.contains("" + data.toString())) {
+        if (pickedVendors!=null && pickedVendors.contains("" + data.toString())) {
             vendor_checkbox.setChecked(true);
         } else {
             vendor_checkbox.setChecked(false);

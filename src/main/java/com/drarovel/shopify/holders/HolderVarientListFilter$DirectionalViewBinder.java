@@ -47,7 +47,7 @@ public class HolderVarientListFilter$DirectionalViewBinder
             resolver.context = null;
             resolver.product_type_text = null;
             resolver.varient_type_checkbox = null;
-            resolver.full_listTest = null;
+            resolver.pickedValues = null;
             // After this, getResolver returns null, so recycleView and later hooks get no row.
             setResolver(null);
             setAnimationResolver(null);

@@ -44,7 +44,7 @@ public class HolderVarientListFilter$SwipeViewBinder
             resolver.context = null;
             resolver.product_type_text = null;
             resolver.varient_type_checkbox = null;
-            resolver.full_listTest = null;
+            resolver.pickedValues = null;
             setResolver(null);
             setAnimationResolver(null);
         }

@@ -16,12 +16,12 @@ public class HolderVarientListFilter {
 
     Object variant;
     Context context;
-    List full_listTest;
+    List pickedValues;
 
-    public HolderVarientListFilter(Context context, Object variant, List full_listTest) {
+    public HolderVarientListFilter(Context context, Object variant, List pickedValues) {
         this.context = context;
         this.variant = variant;
-        this.full_listTest = full_listTest;
+        this.pickedValues = pickedValues;
     }
 
     TextView product_type_text;
@@ -31,7 +31,7 @@ public class HolderVarientListFilter {
     void setDataOnViewAccordingly(){
         // The checkbox is set on every bind, so a recycled row shows only its own state.
         // The match is by the string form of the variant.
-        if(full_listTest != null && full_listTest.contains("" + variant.toString())) {
+        if(pickedValues != null && pickedValues.contains("" + variant.toString())) {
             varient_type_checkbox.setChecked(true);
         } else {
             varient_type_checkbox.setChecked(false);
