@@ -990,8 +990,7 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
 
                             // nameValueLists holds NameValueList objects, not strings, so this
                             // check compares a String against those objects.
-                            boolean test = nameValueLists.contains("color");
-                            if (test) {
+                            if (nameValueLists.contains("color")) {
                                 Log.e("###true", "true");
                             }
 

@@ -86,7 +86,7 @@ public class HolderText {
         for (int i = 0; i < model.text_list.size(); i++) {
             View view = mInflater.inflate(R.layout.holder_text_view_item, null, false);
             final Model.TextList modelItem = model.getText_list().get(i);
-            TextView test_test = view.findViewById(R.id.test_test);
+            TextView rowText = view.findViewById(R.id.test_test);
             View view_line = view.findViewById(R.id.view);
             LinearLayout rootl=view.findViewById(R.id.linear_layout);
 
@@ -94,32 +94,32 @@ public class HolderText {
             rootl.setGravity(AppUtils.getGravity(""+model.text_list.get(i).getStyle().textAlign));
             // A missing or unparseable text colour is ignored, and the layout's default colour
             // stays.
-            try{  test_test.setTextColor(Color.parseColor("" + model.text_list.get(i).getStyle().color));
+            try{  rowText.setTextColor(Color.parseColor("" + model.text_list.get(i).getStyle().color));
             }catch (Exception ignored){}
 
 
-            test_test.setGravity(AppUtils.getGravity(""+model.text_list.get(i).getStyle().textAlign));
+            rowText.setGravity(AppUtils.getGravity(""+model.text_list.get(i).getStyle().textAlign));
             // fontSize is an int field, so a missing value deserializes to 0.
-            test_test.setTextSize(model.text_list.get(i).getStyle().fontSize);
+            rowText.setTextSize(model.text_list.get(i).getStyle().fontSize);
 
             // A null textTransform, or a value not listed below, shows the text unchanged. Only
             // "lowercase" and "capitalize" change the string itself.
             if (model.getText_list().get(i).getStyle().textTransform != null) {
                 if (model.getText_list().get(i).getStyle().textTransform.equals("none")) {
-                    test_test.setText("" + model.text_list.get(i).getText());
+                    rowText.setText("" + model.text_list.get(i).getText());
                 } else if (model.getText_list().get(i).getStyle().textTransform.equals("capitalize")) {
-                    test_test.setText("" + capitalize("" + model.text_list.get(i).getText()));
+                    rowText.setText("" + capitalize("" + model.text_list.get(i).getText()));
                 } else if (model.getText_list().get(i).getStyle().textTransform.equals("uppercase")) {
                     // Uppercase is applied at draw time through setAllCaps, so the stored text
                     // keeps its case.
-                    test_test.setAllCaps(true);
-                    test_test.setText("" + model.text_list.get(i).getText());
+                    rowText.setAllCaps(true);
+                    rowText.setText("" + model.text_list.get(i).getText());
                 } else if (model.getText_list().get(i).getStyle().textTransform.equals("lowercase")) {
-                    test_test.setAllCaps(false);
-                    test_test.setText("" + model.text_list.get(i).getText().toString().toLowerCase());
+                    rowText.setAllCaps(false);
+                    rowText.setText("" + model.text_list.get(i).getText().toString().toLowerCase());
                 }
             } else {
-                test_test.setText("" + model.text_list.get(i).getText());
+                rowText.setText("" + model.text_list.get(i).getText());
             }
 
             // A null or unrecognized decoration leaves view_line in the visibility set by the row
@@ -128,7 +128,7 @@ public class HolderText {
                 if (model.getText_list().get(i).getStyle().textDecoration.equals("none")) {
                     view_line.setVisibility(View.GONE);
                 } else if (model.getText_list().get(i).getStyle().textDecoration.equals("underline")) {
-                    test_test.setPaintFlags(test_test.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    rowText.setPaintFlags(rowText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     // Only the underline branch sets the paint flag. The dotted and dashed
                     // variants draw a separate line view instead.
                     view_line.setBackgroundColor(Color.parseColor("" + model.getText_list().get(i).getStyle().textDecorationColor));
@@ -148,8 +148,8 @@ public class HolderText {
                     view_line.setVisibility(View.GONE);
                     // Strike-through is drawn as a tinted background drawable behind the text, not
                     // with a paint flag.
-                    test_test.setBackgroundResource(R.drawable.strick_through);
-                    test_test.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((""+model.getText_list().get(i).getStyle().textDecorationColor))));
+                    rowText.setBackgroundResource(R.drawable.strick_through);
+                    rowText.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor((""+model.getText_list().get(i).getStyle().textDecorationColor))));
                 }
             }
 
@@ -158,74 +158,74 @@ public class HolderText {
             // Map the CSS-like font weight and style onto the bundled Whitney fonts
             if (model.text_list.get(i).getStyle().fontWeight == null) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_mediumitalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_mediumitalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("normal")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
 
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_mediumitalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_mediumitalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("bolder")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bolditalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bolditalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("lighter")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_lightitalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_lightitalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("100") || model.text_list.get(i).getStyle().fontWeight.equals("200")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_light));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_lightitalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_lightitalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("300") || model.text_list.get(i).getStyle().fontWeight.equals("400")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_medium));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_mediumitalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_mediumitalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("500") || model.text_list.get(i).getStyle().fontWeight.equals("600") || model.text_list.get(i).getStyle().fontWeight.equals("700")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_semibold));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_semibold));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_semibold));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_semibold));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_semibolditalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_semibolditalic));
                 }
             } else if (model.text_list.get(i).getStyle().fontWeight.equals("800") || model.text_list.get(i).getStyle().fontWeight.equals("900")) {
                 if (model.text_list.get(i).getStyle().fontStyle == null) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
                 } else if (model.text_list.get(i).getStyle().fontStyle.equals("normal")) {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bold));
                 } else {
-                    test_test.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bolditalic));
+                    rowText.setTypeface(ResourcesCompat.getFont(mContext, R.font.whitney_bolditalic));
                 }
             }
             if (model.text_list.get(i).getStyle().letterSpacing != null) {
                 // letterSpacing arrives as a string and is parsed here. A non-numeric value throws
                 // NumberFormatException.
-                test_test.setLetterSpacing(Float.parseFloat(""+model.text_list.get(i).getStyle().letterSpacing));
+                rowText.setLetterSpacing(Float.parseFloat(""+model.text_list.get(i).getStyle().letterSpacing));
             }
 
 
