@@ -89,7 +89,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, SpecificProductActivityOne.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return true;
                     } catch (Exception e) {
@@ -103,7 +103,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, SpecificProductActivityOne.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                             return true;
                         } catch (Exception ea) {
@@ -123,7 +123,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, ProductListingActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return true;
 
@@ -135,7 +135,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, ProductListingActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                             return true;
                         } catch (Exception ea) {
@@ -152,7 +152,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, WebActivity.class)
                                         .putExtra("url", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                     } catch (Exception e) {
 
@@ -161,7 +161,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, WebActivity.class)
                                             .putExtra("url", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                         } catch (Exception ea) {
                         }
                     }
@@ -176,7 +176,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 receivedResult.payload.body.toString(), new Intent(this, WebActivityOutSideUrl.class)
                                         .putExtra("url", "" + receivedResult.payload.additionalData.getString("data")).
                                         putExtra("FLAG", "1").
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                     } catch (Exception e) {
 
@@ -186,7 +186,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                     receivedResult.payload.body.toString(), new Intent(this, WebActivityOutSideUrl.class)
                                             .putExtra("url", "" + receivedResult.payload.additionalData.getString("data")).
                                             putExtra("FLAG", "1").
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                         } catch (Exception ea) {
                         }
                     }
@@ -208,7 +208,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, CartActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
                             return true;
 
@@ -220,7 +220,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 generateNotification("" + receivedResult.payload.title.toString(),
                                         receivedResult.payload.body.toString(), new Intent(this, CartActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                                 return true;
                             } catch (Exception ea) {
@@ -244,7 +244,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, MainActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return true;
                     } catch (Exception e) {
@@ -254,7 +254,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, MainActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                             return true;
                         } catch (Exception ea) {
@@ -323,7 +323,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, MainActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return;
                     } catch (Exception e) {
@@ -333,7 +333,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, MainActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                             return;
                         } catch (Exception ea) {
                         }
@@ -351,7 +351,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, SettingsActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return;
                     } catch (Exception e) {
@@ -361,7 +361,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, SettingsActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                             return;
                         } catch (Exception ea) {
                         }
@@ -375,7 +375,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, WebActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return;
                     } catch (Exception e) {
@@ -385,7 +385,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, WebActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                             return;
                         } catch (Exception ea) {
                         }
@@ -403,7 +403,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, LoginActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
                             return;
                         } catch (Exception e) {
@@ -413,7 +413,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 generateNotification("" + receivedResult.payload.title.toString(),
                                         receivedResult.payload.body.toString(), new Intent(this, LoginActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                                 return;
                             } catch (Exception ea) {
                             }
@@ -426,7 +426,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, OrdersActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
                             return;
                         } catch (Exception e) {
@@ -436,7 +436,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 generateNotification("" + receivedResult.payload.title.toString(),
                                         receivedResult.payload.body.toString(), new Intent(this, OrdersActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                                 return;
                             } catch (Exception ea) {
@@ -453,7 +453,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, CartActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return;
                     } catch (Exception e) {
@@ -463,7 +463,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, CartActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                             return;
                         } catch (Exception ea) {
                         }
@@ -477,7 +477,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, ContactUsActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
                         return;
                     } catch (Exception e) {
@@ -487,7 +487,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, ContactUsActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                             return;
                         } catch (Exception ea) {
                         }
@@ -504,7 +504,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, LoginActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
                             return;
                         } catch (Exception e) {
@@ -514,7 +514,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 generateNotification("" + receivedResult.payload.title.toString(),
                                         receivedResult.payload.body.toString(), new Intent(this, LoginActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
                                 return;
                             } catch (Exception ea) {
                             }
@@ -527,7 +527,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, AddressListActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
 
                             return;
@@ -538,7 +538,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 generateNotification("" + receivedResult.payload.title.toString(),
                                         receivedResult.payload.body.toString(), new Intent(this, AddressListActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                                 return;
                             } catch (Exception ea) {
@@ -558,7 +558,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, LoginActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
                             return;
                         } catch (Exception e) {
@@ -568,7 +568,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                 generateNotification("" + receivedResult.payload.title.toString(),
                                         receivedResult.payload.body.toString(), new Intent(this, LoginActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                                 return;
                             } catch (Exception ea) {
@@ -583,7 +583,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                     receivedResult.payload.body.toString(), new Intent(this, AccountActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
                                             putExtra("FLAG", "1").
-                                            addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                     "" + receivedResult.payload.smallIcon.toString(), notificationId);
 
                             return;
@@ -595,7 +595,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                                         receivedResult.payload.body.toString(), new Intent(this, AccountActivity.class)
                                                 .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
                                                 putExtra("FLAG", "1").
-                                                addFlags(603979776), "", "", notificationId);
+                                                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                                 return;
                             } catch (Exception ea) {
@@ -611,7 +611,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                         generateNotification("" + receivedResult.payload.title.toString(),
                                 receivedResult.payload.body.toString(), new Intent(this, FavouriteActivity.class)
                                         .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                        addFlags(603979776), "" + receivedResult.payload.bigPicture.toString(),
+                                        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "" + receivedResult.payload.bigPicture.toString(),
                                 "" + receivedResult.payload.smallIcon.toString(), notificationId);
 
                         return;
@@ -622,7 +622,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                             generateNotification("" + receivedResult.payload.title.toString(),
                                     receivedResult.payload.body.toString(), new Intent(this, FavouriteActivity.class)
                                             .putExtra("ID", "" + receivedResult.payload.additionalData.getString("data")).
-                                            addFlags(603979776), "", "", notificationId);
+                                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), "", "", notificationId);
 
                             return;
                         } catch (Exception ea) {
