@@ -210,7 +210,7 @@ public class ReedemRewardPointActivity extends BaseActivity  {
                 try {
                     // USER_EMAIL is read from the session; if it is absent the request sends
                     // "null".
-                    reedem("" + (String) sessionManager.getUserDetails().get("USER_EMAIL"), "" + ID);
+                    reedem("" + sessionManager.getUserDetails().get("USER_EMAIL"), "" + ID);
                 } catch (Exception e) {
                     view.setEnabled (true);
                     e.printStackTrace ();

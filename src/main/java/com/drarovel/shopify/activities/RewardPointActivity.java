@@ -192,7 +192,7 @@ public class RewardPointActivity extends BaseActivity {
      */
     private void FetchRewardUser() throws Exception {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("email", "" + (String) sessionManager.getUserDetails().get("USER_EMAIL"));
+        jsonObject.put("email", "" + sessionManager.getUserDetails().get("USER_EMAIL"));
 
         new ApiManager(new ApiManager.OnApiListeners() {
             @Override
@@ -268,7 +268,7 @@ public class RewardPointActivity extends BaseActivity {
      */
     private void reward_registration() throws Exception {
         JSONObject jsonObject = new JSONObject();
-        jsonObject.put("email", "" + (String) sessionManager.getUserDetails().get("USER_EMAIL"));
+        jsonObject.put("email", "" + sessionManager.getUserDetails().get("USER_EMAIL"));
         jsonObject.put("emails", "" + email_edt.getText().toString());
 
         new ApiManager(new ApiManager.OnApiListeners() {

@@ -218,7 +218,7 @@ public class MainApplication extends SugarApp {
             case "OrdersScreen":
                 // An empty USER_ID means no one is logged in, so login is shown instead; a missing
                 // USER_ID entry makes this throw.
-                if(((String)sessionManager.getUserDetails().get("USER_ID")).equals("")){
+                if(sessionManager.getUserDetails().get("USER_ID").equals("")){
                     Intent intent6 = new Intent(context, LoginActivity.class);
                     intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent6);
@@ -230,7 +230,7 @@ public class MainApplication extends SugarApp {
                 }
                 break;
             case "myaccount":
-                if(((String)sessionManager.getUserDetails().get("USER_ID")).equals("")){
+                if(sessionManager.getUserDetails().get("USER_ID").equals("")){
                     Intent intent7 = new Intent(context, LoginActivity.class);
                     intent7.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent7);
@@ -242,7 +242,7 @@ public class MainApplication extends SugarApp {
                 }
                 break;
             case "AddressListActivity":
-                if(((String)sessionManager.getUserDetails().get("USER_ID")).equals("")){
+                if(sessionManager.getUserDetails().get("USER_ID").equals("")){
                     Intent intent8 = new Intent(context, LoginActivity.class);
                     intent8.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent8);

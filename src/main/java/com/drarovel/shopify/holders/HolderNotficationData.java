@@ -156,7 +156,7 @@ public class HolderNotficationData {
             case "AddressListActivity":
                 // An empty USER_ID counts as logged out and sends the user to login. A missing key
                 // gives null and throws on equals.
-                if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                     context.startActivity(new Intent(context, LoginActivity.class).putExtra("FLAG", "1"));
                 } else {
                     context.startActivity(new Intent(context, AddressListActivity.class).putExtra("FLAG", "1"));
@@ -169,7 +169,7 @@ public class HolderNotficationData {
                 break;
 
             case "myaccount":
-                if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                     context.startActivity(new Intent(context, LoginActivity.class));
                 } else {
 
@@ -179,7 +179,7 @@ public class HolderNotficationData {
                 break;
 
             case "OrdersScreen":
-                if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                     context.startActivity(new Intent(context, LoginActivity.class));
                 } else {
 

@@ -223,7 +223,7 @@ public class HolderCountDownTime {
                 break;
 
             case "myaccount":
-                String user_id = (String) sessionManager.getUserDetails().get("USER_ID");
+                String user_id = sessionManager.getUserDetails().get("USER_ID");
                 // An empty USER_ID counts as logged out and sends the user to login first.
                 if (user_id.equals("")) {
                     mContext.startActivity(new Intent(mContext, LoginActivity.class));
@@ -235,7 +235,7 @@ public class HolderCountDownTime {
                 break;
 
             case "OrdersScreen":
-                String user_id1 = (String) sessionManager.getUserDetails().get("USER_ID");
+                String user_id1 = sessionManager.getUserDetails().get("USER_ID");
                 if (user_id1.equals("")) {
                     mContext.startActivity(new Intent(mContext, LoginActivity.class));
                 } else {

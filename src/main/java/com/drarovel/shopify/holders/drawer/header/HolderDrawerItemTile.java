@@ -397,7 +397,7 @@ public class HolderDrawerItemTile {
 
                         // An empty USER_ID means nobody is logged in. Account, orders, addresses
                         // and rewards all send the user to login first in that case.
-                        if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                        if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                             context.startActivity(new Intent(context, LoginActivity.class));
                         } else {
                             context.startActivity(new Intent(context, AccountActivity.class));
@@ -406,7 +406,7 @@ public class HolderDrawerItemTile {
                         break;
                     case "OrdersScreen":
 
-                        if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                        if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                             context.startActivity(new Intent(context, LoginActivity.class));
                         } else {
                             context.startActivity(new Intent(context, OrdersActivity.class));
@@ -444,7 +444,7 @@ public class HolderDrawerItemTile {
                         break;
 
                     case "AddressListActivity":
-                        if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                        if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                             context.startActivity(new Intent(context, LoginActivity.class));
                         } else {
                             context.startActivity(new Intent(context, AddressListActivity.class));
@@ -492,7 +492,7 @@ public class HolderDrawerItemTile {
                                 .putExtra("url", "" + model.getScreen_data()));
                         break;
                     case "goToRewards":
-                        if (((String) sessionManager.getUserDetails().get("USER_ID")).equals("")) {
+                        if (sessionManager.getUserDetails().get("USER_ID").equals("")) {
                             context.startActivity(new Intent(context, LoginActivity.class));
                         } else {
                             context.startActivity(new Intent(context, RewardPointActivity.class));
