@@ -84,45 +84,43 @@ public class HolderCollectionCell
         }
         // A recycled row may still hold the items of another collection
         placeholder.removeAllViews();
+        Glide
+                .with(mContext)
+                .load(cell_definition.getCell_header().getHeader_background_img())
+                .apply(new RequestOptions().override(200, 50))
+                .fitCenter()
+                .into(collection_image);
+
+        // Concatenating with "" means a null title shows as the text "null" rather than
+        // throwing.
+        collection_tittle.setText(""+cell_definition.getCell_header().getHeader_title());
+        collection_tittle.setTextColor(Color.parseColor(cell_definition.getCell_header().getHeader_title_color()));
+
+
+        // When show_action is false, action_text keeps whatever text the layout gives it.
+        if (cell_definition.getCell_header().isShow_action())
         {
-            Glide
-                    .with(mContext)
-                    .load(cell_definition.getCell_header().getHeader_background_img())
-                    .apply(new RequestOptions().override(200, 50))
-                    .fitCenter()
-                    .into(collection_image);
-
-            // Concatenating with "" means a null title shows as the text "null" rather than
-            // throwing.
-            collection_tittle.setText(""+cell_definition.getCell_header().getHeader_title());
-            collection_tittle.setTextColor(Color.parseColor(cell_definition.getCell_header().getHeader_title_color()));
-
-
-            // When show_action is false, action_text keeps whatever text the layout gives it.
-            if (cell_definition.getCell_header().isShow_action())
-            {
-                action_text.setText(""+cell_definition.getCell_header().getHeader_action().getAction_text());
-                action_text.setTextColor(Color.parseColor(cell_definition.getCell_header().getHeader_action().getAction_text_color()));
-            }
-
-
-            holder_background.setBackgroundColor(Color.parseColor(cell_definition.getCell_definition().getCell_background_color()));
-
-            header_background.setBackgroundColor(Color.parseColor(cell_definition.getCell_header().getHeader_background_color()));
-
-            // An empty contents list leaves the grid empty. Each child gets the shared cell name,
-            // border color, title color and screen name.
-            for (int i=0;i<cell_definition.getCell_definition().getCell_contents().size();i++)
-            {
-                placeholder.addView(new ItemCollectionCell(mContext,
-                        cell_definition.getCell_definition().getCell_contents().get(i),
-                        cell_definition.getCell_name(),
-                        cell_definition.getCell_definition().getCell_border_color(),
-                        cell_definition.getCell_definition().getTitle_color(),
-                        cell_definition.getCell_definition().getScreen_name()));
-            }
-
+            action_text.setText(""+cell_definition.getCell_header().getHeader_action().getAction_text());
+            action_text.setTextColor(Color.parseColor(cell_definition.getCell_header().getHeader_action().getAction_text_color()));
         }
+
+
+        holder_background.setBackgroundColor(Color.parseColor(cell_definition.getCell_definition().getCell_background_color()));
+
+        header_background.setBackgroundColor(Color.parseColor(cell_definition.getCell_header().getHeader_background_color()));
+
+        // An empty contents list leaves the grid empty. Each child gets the shared cell name,
+        // border color, title color and screen name.
+        for (int i=0;i<cell_definition.getCell_definition().getCell_contents().size();i++)
+        {
+            placeholder.addView(new ItemCollectionCell(mContext,
+                    cell_definition.getCell_definition().getCell_contents().get(i),
+                    cell_definition.getCell_name(),
+                    cell_definition.getCell_definition().getCell_border_color(),
+                    cell_definition.getCell_definition().getTitle_color(),
+                    cell_definition.getCell_definition().getScreen_name()));
+        }
+
 
     }
 }

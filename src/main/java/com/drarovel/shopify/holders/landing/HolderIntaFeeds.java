@@ -77,9 +77,9 @@ public class HolderIntaFeeds {
 
         }catch (Exception e){
             if (error_text != null && root_container != null) {
-            error_text.setVisibility(android.view.View.VISIBLE);
-             root_container.setVisibility(android.view.View.GONE);
-            error_text.setText("" + e.getMessage());
+                error_text.setVisibility(android.view.View.VISIBLE);
+                root_container.setVisibility(android.view.View.GONE);
+                error_text.setText("" + e.getMessage());
             }
         }
     }
