@@ -696,29 +696,41 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
                       }
          }
 
+         // nameValueLists holds at most one entry per option name, with the latest pick
+         // last. Picking Size=L after Size=M replaces the M entry.
+         if (nameValueLists.size() == 0) {
+             nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
+         } else {
+             for (int m = 0; m < nameValueLists.size(); m++) {
+                 if (selectedName.equals("" + nameValueLists.get(m).getName())) {
+                     nameValueLists.remove(m);
+                 }
+             }
+             nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
+         }
+
+         // valuelist is rebuilt from scratch from the current selections on every click.
+         // That way, values from replaced selections never stay in the set used for
+         // matching.
+         valuelist.clear();
+         for (int i = 0; i < nameValueLists.size(); i++) {
+             if (valuelist.size() == 0) {
+                 valuelist.add("" + nameValueLists.get(i).getValue());
+             } else if (!valuelist.contains(nameValueLists.get(i).getValue())) {
+                 valuelist.add("" + nameValueLists.get(i).getValue());
+             }
+         }
+
          // Only for this one stored pin does a Color pick choose the variant directly. Every other
          // option, and every option for every other pin, goes through the name/value matching
          // below.
          if(sessionManager.getPin().equalsIgnoreCase("58450481"))
          {
              // For a Color pick, the variant index becomes the last variant that has an option
-             // equal to the picked value, ignoring case. The pick is also recorded in
-             // nameValueLists and valuelist, and PRODUCT_AVAILABLE keeps whatever it held from the
-             // previous click.
+             // equal to the picked value, ignoring case. The pick is recorded above like any
+             // other, and PRODUCT_AVAILABLE keeps whatever it held from the previous click.
              if(selectedName.equalsIgnoreCase("Color"))
              {
-                 for (int m = 0; m < nameValueLists.size(); m++) {
-                     if (selectedName.equals("" + nameValueLists.get(m).getName())) {
-                         nameValueLists.remove(m);
-                     }
-                 }
-                 nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
-                 valuelist.clear();
-                 for (int i = 0; i < nameValueLists.size(); i++) {
-                     if (!valuelist.contains(nameValueLists.get(i).getValue())) {
-                         valuelist.add("" + nameValueLists.get(i).getValue());
-                     }
-                 }
                  for(int i =0;i<modelProductDetails.getResponse().getVariants().size();i++)
                  {
                      valueNEW.clear();
@@ -732,31 +744,6 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
                      }
              }
              else {
-                 // nameValueLists holds at most one entry per option name, with the latest pick
-                 // last. Picking Size=L after Size=M replaces the M entry.
-                 if (nameValueLists.size() == 0) {
-                     nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
-                 } else {
-                     for (int m = 0; m < nameValueLists.size(); m++) {
-                         if (selectedName.equals("" + nameValueLists.get(m).getName())) {
-                             nameValueLists.remove(m);
-                         }
-                     }
-                     nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
-                 }
-
-                 // valuelist is rebuilt from scratch from the current selections on every click.
-                 // That way, values from replaced selections never stay in the set used for
-                 // matching.
-                 valuelist.clear();
-                 for (int i = 0; i < nameValueLists.size(); i++) {
-                     if (valuelist.size() == 0) {
-                         valuelist.add("" + nameValueLists.get(i).getValue());
-                     } else if (!valuelist.contains(nameValueLists.get(i).getValue())) {
-                         valuelist.add("" + nameValueLists.get(i).getValue());
-                     }
-                 }
-
                  Log.e("###", selectedName + "," + selectedValue);
                  for (int i = 0; i < modelProductDetails.getResponse().getVariants().size(); i++) {
                      valueNEW.clear();
@@ -797,26 +784,6 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
 
          }
          else {
-             if (nameValueLists.size() == 0) {
-                 nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
-             } else {
-                 for (int m = 0; m < nameValueLists.size(); m++) {
-                     if (selectedName.equals("" + nameValueLists.get(m).getName())) {
-                         nameValueLists.remove(m);
-                     }
-                 }
-                 nameValueLists.add(new NameValueList(selectedName + "", selectedValue + ""));
-             }
-
-             valuelist.clear();
-             for (int i = 0; i < nameValueLists.size(); i++) {
-                 if (valuelist.size() == 0) {
-                     valuelist.add("" + nameValueLists.get(i).getValue());
-                 } else if (!valuelist.contains(nameValueLists.get(i).getValue())) {
-                     valuelist.add("" + nameValueLists.get(i).getValue());
-                 }
-             }
-
              Log.e("###", selectedName + "," + selectedValue);
              for (int i = 0; i < modelProductDetails.getResponse().getVariants().size(); i++) {
                  valueNEW.clear();
