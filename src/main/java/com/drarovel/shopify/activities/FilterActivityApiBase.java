@@ -320,10 +320,7 @@ public class FilterActivityApiBase extends BaseActivity {
 
         }
         if (action) {
-            if (pickedKeys == null) {
-                pickedKeys = new ArrayList();
-                pickedKeys.add("" + key);
-            } else if (pickedKeys.size() == 0) {
+            if (pickedKeys.size() == 0) {
                 pickedKeys.add("" + key);
             } else if (!pickedKeys.contains("" + key)) {
                 pickedKeys.add("" + key);
