@@ -60,7 +60,7 @@ public class HolderCategoyGrid {
     View underline ;
     LinearLayout layout_header ;
     AutoWrapGridView gridView;
-    Exception constructionError;
+    String parseError;
     /**
      * The object is round-tripped through Gson: it is serialized to JSON and parsed again into
      * Model, so any map-like payload with the same keys works.
@@ -79,7 +79,7 @@ public class HolderCategoyGrid {
         } catch (Exception e) {
             // The view fields are only assigned by a binder's bindViews, which runs after
             // construction. At this point they are still null, so setDataOnView shows the error.
-            constructionError = e;
+            parseError = e.getMessage() + "";
 
         }
     }
@@ -90,10 +90,10 @@ public class HolderCategoyGrid {
      */
     void setDataOnView() {
 
-        if (constructionError != null) {
+        if (parseError != null) {
             error_text.setVisibility(View.VISIBLE);
             root_container.setVisibility(View.GONE);
-            error_text.setText(constructionError.getMessage() + "");
+            error_text.setText(parseError);
             return;
         }
 

@@ -65,8 +65,8 @@ public class HolderCollectionWithHorizontalProduct {
 
     /**
      * The constructor runs before any binder has assigned views, so error_text and root_container
-     * are still null here. A failure in the try block is therefore logged, and the message is only
-     * shown if those views already exist.
+     * are still null here. A failure in the try block is therefore only logged, and setDataOnView's
+     * catch shows the failure once the views are bound.
      */
     public HolderCollectionWithHorizontalProduct(Context context, Object itemData)
     {
@@ -79,11 +79,6 @@ public class HolderCollectionWithHorizontalProduct {
         }catch (Exception e)
         {
             Log.e("###", "" + e.getMessage());
-            if (error_text != null && root_container != null) {
-                error_text.setVisibility(android.view.View.VISIBLE);
-                root_container.setVisibility(android.view.View.GONE);
-                error_text.setText(""+e.getMessage());
-            }
         }
 
         // This runs even when the model failed to parse. The overall screen settings are read from

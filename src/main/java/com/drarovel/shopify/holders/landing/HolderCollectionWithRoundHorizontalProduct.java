@@ -70,11 +70,7 @@ public class HolderCollectionWithRoundHorizontalProduct {
             // null model; setDataOnView then fails on first access and falls into its catch block.
             model = MainApplication.getGsonObj().fromJson(MainApplication.getGsonObj().toJson(response) + "", Model.class);
         }catch (Exception e){
-            if (error_text != null && root_container != null) {
-                error_text.setVisibility(View.VISIBLE);
-                root_container.setVisibility(View.GONE);
-                error_text.setText(e.getMessage()+"");
-            }
+            e.printStackTrace();
         }
 
     }

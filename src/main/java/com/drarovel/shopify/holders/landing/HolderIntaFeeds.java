@@ -62,7 +62,7 @@ public class HolderIntaFeeds {
     /**
      * Turns an arbitrary payload into Model by serializing it to JSON and reading it back with the
      * same Gson instance. The view fields are still null here because binding happens later, so
-     * the catch branch only touches the views when they are already bound.
+     * the catch branch only prints the stack trace.
      */
     public HolderIntaFeeds(Context context, Object object) {
         mContext = context ;
@@ -76,11 +76,7 @@ public class HolderIntaFeeds {
             NUM_COLOUMNS=(int) coloum ;
 
         }catch (Exception e){
-            if (error_text != null && root_container != null) {
-                error_text.setVisibility(android.view.View.VISIBLE);
-                root_container.setVisibility(android.view.View.GONE);
-                error_text.setText("" + e.getMessage());
-            }
+            e.printStackTrace();
         }
     }
 

@@ -49,7 +49,7 @@ public class HolderText {
     Context mContext;
     private LayoutInflater mInflater;
     SessionManager sessionManager;
-    private String errorMessage;
+    private String parseError;
 
     public HolderText(Context mContext, Object item, SessionManager sessionManager) {
         this.mContext = mContext;
@@ -64,7 +64,7 @@ public class HolderText {
         } catch (Exception e) {
             // error_text and header_text are only assigned by a binder's bindViews, which runs
             // after construction, so the message is kept and shown by setDataOnView.
-            errorMessage = e.getMessage();
+            parseError = e.getMessage();
         }
     }
 
@@ -72,7 +72,7 @@ public class HolderText {
         if (model == null) {
             error_text.setVisibility(View.VISIBLE);
             header_text.setVisibility(View.GONE);
-            error_text.setText("" + errorMessage);
+            error_text.setText("" + parseError);
             return;
         }
         // Clears rows from an earlier bind, so rebinding a recycled view doesn't stack duplicate

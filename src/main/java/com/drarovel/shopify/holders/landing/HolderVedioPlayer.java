@@ -39,18 +39,14 @@ public class HolderVedioPlayer {
     private LayoutInflater mInflater;
     /**
      * Converts the untyped data to Model by writing it to JSON and reading it back. The view
-     * fields are still unset at this point, so the catch block only touches them once bound.
+     * fields are still unset at this point, so the catch block only prints the stack trace.
      */
     public HolderVedioPlayer(Context context, Object data) {
         mContext = context;
         try {
             model = MainApplication.getGsonObj().fromJson(""+MainApplication.getGsonObj().toJson(data),Model.class);
         }catch (Exception e){
-            if (error_text != null && root_container != null) {
-                error_text.setVisibility(android.view.View.VISIBLE);
-                root_container.setVisibility(android.view.View.GONE);
-                error_text.setText(e.getMessage()+"");
-            }
+            e.printStackTrace();
         }
 
     }
