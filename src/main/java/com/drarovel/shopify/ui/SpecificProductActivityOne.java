@@ -673,7 +673,7 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
     /**
      * Handles a single option pick. It updates the selections, works out which variant they point
      * to (SELECTED_POSTION_NEW), and rebuilds the dependent views. The previous variant index is
-     * kept when nothing matches.
+     * kept when nothing matches; the name/value matching then marks the product not available.
      */
     public void onClick(String selectedName, String selectedValue, boolean value, String price) {
 
@@ -794,14 +794,15 @@ public class SpecificProductActivityOne extends BaseActivity implements ShopifyQ
                          valueNEW.add("" + modelProductDetails.getResponse().getVariants().get(i).getSelectedOptions().get(r).getValue());
                      }
                  }
-                 // In this branch there is no availability check. SELECTED_POSTION_NEW keeps its
-                 // previous value when no variant matches, and PRODUCT_AVAILABLE is left
-                 // unchanged.
+                 // When no variant matches, SELECTED_POSTION_NEW keeps its previous value and
+                 // PRODUCT_AVAILABLE turns false, so the bag holders offer no variant.
                  if (valuelist.containsAll(valueNEW)) {
+                     SELECTED_POSTION_AVAILABLE_PRODUCT  = true;
                      SELECTED_POSTION_NEW = i;
 
                  }
              }
+             PRODUCT_AVAILABLE = SELECTED_POSTION_AVAILABLE_PRODUCT;
 
          }
 

@@ -20,12 +20,12 @@ import backend.BackendServer;
  * Test rule: serves the app from a second backend stand-in whose data file differs from the
  * default one (through the backend.data override), and stops it after the test.
  */
-class BackendEdits extends ExternalResource {
+public class BackendEdits extends ExternalResource {
 
     private final List<BackendServer> servers = new ArrayList<>();
 
     /** Starts a stand-in with data file `name` as `edit` leaves the default one, and points the app at it. */
-    BackendServer serve(String name, Consumer<JsonObject> edit) {
+    public BackendServer serve(String name, Consumer<JsonObject> edit) {
         try {
             JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/data", name)),
                     StandardCharsets.UTF_8)).getAsJsonObject();
