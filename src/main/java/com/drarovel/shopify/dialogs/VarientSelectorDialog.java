@@ -56,8 +56,10 @@ public class VarientSelectorDialog extends BaseBottomDialouge {
             addToCart();
         });
 
-        // Not cancelable, yet the close icon has no listener, so nothing shown here dismisses the
-        // sheet.
+        // Not cancelable by back or outside taps; the close icon dismisses the sheet.
+        close.setOnClickListener((view1) -> {
+            dismiss();
+        });
         setCancelable(false);
 
     }
