@@ -94,7 +94,7 @@ public class WebActivity_FaceShop extends BaseActivity {
 
 
         if (Build.VERSION.SDK_INT >= 19) {
-            webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+            webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         }
         webSettings.setSupportMultipleWindows(true);
 

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -45,6 +46,7 @@ public class WebPageJobsTest extends AppTest {
         WebActivity web = open(WebActivity.class, new Intent(app, WebActivity.class).putExtra("url", url));
         WebView view = web.findViewById(R.id.webview_view);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        assertEquals("a page opened again is fetched anew", WebSettings.LOAD_DEFAULT, view.getSettings().getCacheMode());
         return view;
     }
 
@@ -94,6 +96,7 @@ public class WebPageJobsTest extends AppTest {
         WebActivity_FaceShop shop = open(WebActivity_FaceShop.class, next);
         WebView view = shop.findViewById(R.id.webview_view);
         assertEquals(base + "/", shadowOf(view).getLastLoadedUrl());
+        assertEquals(WebSettings.LOAD_DEFAULT, view.getSettings().getCacheMode());
         assertTrue(shadowOf(view).getLastAdditionalHttpHeaders().containsKey(TOKEN_HEADER));
         WebViewClient client = shadowOf(view).getWebViewClient();
         client.onPageFinished(view, base + "/");
