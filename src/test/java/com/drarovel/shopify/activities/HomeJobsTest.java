@@ -20,12 +20,16 @@ import com.drarovel.shopify.ui.ProductListingActivity;
 import com.drarovel.shopify.ui.SpecificProductActivityOne;
 import com.mindorks.placeholderview.PlaceHolderView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** The home screen's jobs: its sections' taps, the drawer, the bottom bar and the cart badge. */
 public class HomeJobsTest extends AppTest {
+
+    @Rule
+    public final BackendEdits edits = new BackendEdits();
 
     /** A bound row of the list showing this line of text; fails when none does. */
     private static View row(PlaceHolderView list, String line) {
@@ -110,6 +114,17 @@ public class HomeJobsTest extends AppTest {
 
         row(menu, "Home").findViewById(R.id.root_tile).performClick();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void theDrawerTakesAFractionalLetterSpacing() {
+        edits.serve("menu.json", menu -> {
+            menu.getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonObject("holder_definition").addProperty("letterSpacing", 0.1);
+            menu.getAsJsonArray("items").get(1).getAsJsonObject().getAsJsonObject("holder_definition").addProperty("letterSpacing", 0.05);
+        });
+        PlaceHolderView menu = loaded(startAppAt(MainActivity.class), R.id.menu_holder);
+        assertEquals(0.1f, ((TextView) row(menu, "Demo Store").findViewById(R.id.txt_header_title)).getLetterSpacing(), 0f);
+        assertEquals(0.05f, ((TextView) row(menu, "Home").findViewById(R.id.txt_tile)).getLetterSpacing(), 0f);
     }
 
     @Test

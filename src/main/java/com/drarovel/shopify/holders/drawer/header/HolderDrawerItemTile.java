@@ -167,8 +167,8 @@ public class HolderDrawerItemTile {
             }
 
 
-            // letterSpacing is an int from the config and is applied in ems, so 1 means one full
-            // em between glyphs. A value of 0 skips the call, which keeps whatever spacing the
+            // letterSpacing comes from the config and is applied in ems, so 0.1 means a tenth of
+            // an em between glyphs. A value of 0 skips the call, which keeps whatever spacing the
             // view already has.
             if (model.letterSpacing != 0) {
 
@@ -609,7 +609,7 @@ public class HolderDrawerItemTile {
         private String fontWeight;
 
         private int fontSize;
-        private int letterSpacing;
+        private float letterSpacing;
 
 
         public String getTextDecoration() {
@@ -660,11 +660,11 @@ public class HolderDrawerItemTile {
             this.fontSize = fontSize;
         }
 
-        public int getLetterSpacing() {
+        public float getLetterSpacing() {
             return letterSpacing;
         }
 
-        public void setLetterSpacing(int letterSpacing) {
+        public void setLetterSpacing(float letterSpacing) {
             this.letterSpacing = letterSpacing;
         }
 

@@ -122,7 +122,7 @@ public class HolderVerticalHeader {
             if (model.letterSpacing == 0) {
 
             } else {
-                // The int spacing is taken as ems, so 1 spreads letters a full em apart.
+                // The spacing is taken as ems, so 0.1 spreads letters a tenth of an em apart.
                 txt_header_title.setLetterSpacing(Float.parseFloat(String.valueOf(model.letterSpacing)));
 
             }
@@ -467,7 +467,7 @@ public class HolderVerticalHeader {
         private String fontStyle;
         private String fontWeight;
         private int fontSize;
-        public int letterSpacing;
+        public float letterSpacing;
         public Line2StyleBean line2Style;
 
         public String getTextDecoration() {
@@ -518,11 +518,11 @@ public class HolderVerticalHeader {
             this.fontSize = fontSize;
         }
 
-        public int getLetterSpacing() {
+        public float getLetterSpacing() {
             return letterSpacing;
         }
 
-        public void setLetterSpacing(int letterSpacing) {
+        public void setLetterSpacing(float letterSpacing) {
             this.letterSpacing = letterSpacing;
         }
 
@@ -592,7 +592,7 @@ public class HolderVerticalHeader {
             public int fontSize;
             public String fontStyle;
             public String fontWeight;
-            public int letterSpacing;
+            public float letterSpacing;
             public String textTransform;
             public String textDecoration;
             public String textDecorationColor;
@@ -621,11 +621,11 @@ public class HolderVerticalHeader {
                 this.fontStyle = fontStyle;
             }
 
-            public int getLetterSpacing() {
+            public float getLetterSpacing() {
                 return letterSpacing;
             }
 
-            public void setLetterSpacing(int letterSpacing) {
+            public void setLetterSpacing(float letterSpacing) {
                 this.letterSpacing = letterSpacing;
             }
 
