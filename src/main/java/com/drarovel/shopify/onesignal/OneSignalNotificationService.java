@@ -43,9 +43,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
- * Extends the OneSignal extender service so each incoming push is turned into a locally built
- * notification. Every path of onNotificationProcessing returns true, which tells OneSignal not to
- * show its own default notification, so this class decides everything the user sees.
+ * Extends the OneSignal extender service so each incoming push with an action is turned into a
+ * locally built notification. For those onNotificationProcessing returns true, which tells
+ * OneSignal not to show its own default notification; a push without one is left to OneSignal.
  */
 public class OneSignalNotificationService extends NotificationExtenderService{
 
@@ -68,7 +68,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
         try {
             if (receivedResult.payload.smallIcon == null) receivedResult.payload.smallIcon = "";
             // additionalData is the custom JSON sent with the push. If it is null, or it has no
-            // "action" key, the outer catch returns true and nothing is shown.
+            // "action" key, the outer catch returns false and OneSignal shows the push itself.
             JSONObject data = receivedResult.payload.additionalData;
             String customKey = data.getString("action");
             // Posted to EventBus subscribers for every payload that has an action, before routing
@@ -264,7 +264,7 @@ public class OneSignalNotificationService extends NotificationExtenderService{
                     return true;
             }
         } catch (Exception ex) {
-            return true;
+            return false;
         }
 
 

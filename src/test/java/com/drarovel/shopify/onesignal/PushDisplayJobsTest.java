@@ -1,6 +1,7 @@
 package com.drarovel.shopify.onesignal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,5 +82,10 @@ public class PushDisplayJobsTest extends AppTest {
         assertEquals("Cart is not created.", ShadowToast.getTextOfLatestToast());
         DatabaseManager.addItem("45001", "", "Classic Cotton T-Shirt", "799", "799", "INR", "S / White", "7001", "", "", "");
         tapTarget(receive("Abandoned", "", null), CartActivity.class);
+
+        OSNotificationReceivedResult plain = new OSNotificationReceivedResult();
+        plain.payload = new OSNotificationPayload();
+        plain.payload.title = "We are open on Sunday";
+        assertFalse("a push without an action is left for OneSignal to show", service.onNotificationProcessing(plain));
     }
 }
