@@ -17,14 +17,17 @@ import android.widget.RatingBar;
 import androidx.viewpager.widget.ViewPager;
 
 import com.drarovel.shopify.R;
+import com.drarovel.shopify.activities.BackendEdits;
 import com.drarovel.shopify.activities.ImageViewerScreen;
 import com.drarovel.shopify.activities.SizeChartActivity;
 import com.drarovel.shopify.database.CartTable;
 import com.drarovel.shopify.database.DatabaseManager;
+import com.drarovel.shopify.dialogs.VarientSelectorDialog;
 import com.drarovel.shopify.testing.AppTest;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,6 +43,9 @@ public class ProductScreenJobsTest extends AppTest {
     private static final String TEE = gid64("7001");
 
     private boolean started;
+
+    @Rule
+    public final BackendEdits edits = new BackendEdits();
 
     private SpecificProductActivityOne openProduct(Intent intent) {
         if (!started) {
@@ -252,6 +258,27 @@ public class ProductScreenJobsTest extends AppTest {
         assertTrue(shown(cardigan, R.id.price_holder).contains("Sold out"));
         assertFalse("no rating without reviews", rows(cardigan.findViewById(R.id.price_holder)).get(0).findViewById(R.id.ratingBar).isShown());
         assertNull(withText(cardigan.findViewById(R.id.var_holder), "M"));
+    }
+
+    @Test
+    public void aCombinationThatNoVariantHasOffersNoVariant() {
+        edits.serve("catalog.json", catalog -> catalog.getAsJsonArray("products").get(0).getAsJsonObject().getAsJsonArray("variants").remove(5));
+        SpecificProductActivityOne product = openProduct("7001", "402");
+        tap(product.findViewById(R.id.var_holder), "L");
+        tap(product.findViewById(R.id.var_holder), "Black");
+        assertTrue(shown(product, R.id.bag_holder).contains("Product Not available"));
+        assertNull(withText(bag(product), "Add to cart"));
+    }
+
+    @Test
+    public void theVariantSheetClosesFromItsCloseIcon() {
+        SpecificProductActivityOne product = openProduct("7008", "404");
+        VarientSelectorDialog sheet = new VarientSelectorDialog();
+        sheet.show(product.getSupportFragmentManager(), "variants");
+        product.getSupportFragmentManager().executePendingTransactions();
+        sheet.getView().findViewById(R.id.close).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(product.getSupportFragmentManager().findFragmentByTag("variants"));
     }
 
     @Test
