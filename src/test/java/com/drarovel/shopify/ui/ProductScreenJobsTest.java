@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -277,7 +278,7 @@ public class ProductScreenJobsTest extends AppTest {
         sheet.show(product.getSupportFragmentManager(), "variants");
         product.getSupportFragmentManager().executePendingTransactions();
         sheet.getView().findViewById(R.id.close).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(product.getSupportFragmentManager().findFragmentByTag("variants"));
     }
 
